@@ -1020,7 +1020,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 				matches[4][1] = UDictionary.matches[4][1];
 				break;
 			case 'v' :
-				resultItem.setText(DictionaryChunkV.search(searchWord));
+				resultItem.setText(DictionaryChunkV.lookup(searchWord));
 				matchCount = DictionaryChunkV.matchCount;
 				matches[0][0] = DictionaryChunkV.matchResults[0][0];
 				matches[0][1] = DictionaryChunkV.matchResults[0][1];
@@ -1090,18 +1090,18 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 				matches[4][1] = ZWordDictionary.matches[4][1];
 				break;
 			case 'ç' :
-				resultItem.setText(DictionaryChunkC.search(searchWord));
+				resultItem.setText(DictionaryChunkC.lookup(searchWord));
 				matchCount = DictionaryChunkC.matchCount;
-				matches[0][0] = DictionaryChunkC.matchResults[0][0];
-				matches[0][1] = DictionaryChunkC.matchResults[0][1];
-				matches[1][0] = DictionaryChunkC.matchResults[1][0];
-				matches[1][1] = DictionaryChunkC.matchResults[1][1];
-				matches[2][0] = DictionaryChunkC.matchResults[2][0];
-				matches[2][1] = DictionaryChunkC.matchResults[2][1];
-				matches[3][0] = DictionaryChunkC.matchResults[3][0];
-				matches[3][1] = DictionaryChunkC.matchResults[3][1];
-				matches[4][0] = DictionaryChunkC.matchResults[4][0];
-				matches[4][1] = DictionaryChunkC.matchResults[4][1];
+				matches[0][0] = DictionaryChunkC.matchResultsRT[0][0];
+				matches[0][1] = DictionaryChunkC.matchResultsRT[0][1];
+				matches[1][0] = DictionaryChunkC.matchResultsRT[1][0];
+				matches[1][1] = DictionaryChunkC.matchResultsRT[1][1];
+				matches[2][0] = DictionaryChunkC.matchResultsRT[2][0];
+				matches[2][1] = DictionaryChunkC.matchResultsRT[2][1];
+				matches[3][0] = DictionaryChunkC.matchResultsRT[3][0];
+				matches[3][1] = DictionaryChunkC.matchResultsRT[3][1];
+				matches[4][0] = DictionaryChunkC.matchResultsRT[4][0];
+				matches[4][1] = DictionaryChunkC.matchResultsRT[4][1];
 				break;
 			case 'ö' :
 				resultItem.setText(OeWordTable.lookup(searchWord));
@@ -1226,187 +1226,187 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 			switch (quizType) {
 				case 0 :
 					quizCount = NumberDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = NumberDictionary.getCell(quizIndex, 0); // get randomly selected word
 					quizAnswer = NumberDictionary.getCell(quizIndex, 1); // get translation of the word
 					break;
 				case 1 :
 					quizCount = Dictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = Dictionary.getEntry(quizIndex, 0);
 					quizAnswer = Dictionary.getEntry(quizIndex, 1);
 					break;
 				case 2 :
 					quizCount = EnglishTurkishDictionary4.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = EnglishTurkishDictionary4.getEntry(quizIndex, 0);
 					quizAnswer = EnglishTurkishDictionary4.getEntry(quizIndex, 1);
 					break;
 				case 3 :
 					quizCount = EnglishTurkishDictionary3.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = EnglishTurkishDictionary3.getEntry(quizIndex, 0);
 					quizAnswer = EnglishTurkishDictionary3.getEntry(quizIndex, 1);
 					break;
 				case 4 :
 					quizCount = EnglishTurkishDictionary2.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = EnglishTurkishDictionary2.getEntry(quizIndex, 0);
 					quizAnswer = EnglishTurkishDictionary2.getEntry(quizIndex, 1);
 					break;
 				case 5 :
 					quizCount = EnglishTurkishDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = EnglishTurkishDictionary.getEntry(quizIndex, 0);
 					quizAnswer = EnglishTurkishDictionary.getEntry(quizIndex, 1);
 					break;
 				case 6 :
 					quizCount = FWordDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = FWordDictionary.getEntryPart(quizIndex, 0);
 					quizAnswer = FWordDictionary.getEntryPart(quizIndex, 1);
 					break;
 				case 7 :
 					quizCount = TurkishEnglishDictionary2.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary2.getCell(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary2.getCell(quizIndex, 1);
 					break;
 				case 8 :
 					quizCount = TurkishEnglishDictionary3.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary3.getEntry(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary3.getEntry(quizIndex, 1);
 					break;
 				case 9 :
 					quizCount = TurkishEnglishDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary.getCell(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary.getCell(quizIndex, 1);
 					break;
 				case 10 :
 					quizCount = TurkishDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishDictionary.getEntry(quizIndex, 0);
 					quizAnswer = TurkishDictionary.getEntry(quizIndex, 1);
 					break;
 				case 11 :
 					quizCount = TurkishEnglishDictionary7.WORD_COUNT;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary7.getEntry(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary7.getEntry(quizIndex, 1);
 					break;
 				case 12 :
 					quizCount = LWordTable.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = LWordTable.getEntry(quizIndex, 0);
 					quizAnswer = LWordTable.getEntry(quizIndex, 1);
 					break;
 				case 13 :
 					quizCount = TurkishEnglishDictionary6.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary6.getEntry(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary6.getEntry(quizIndex, 1);
 					break;
 				case 14 :
 					quizCount = DictionaryLookup.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = DictionaryLookup.getEntry(quizIndex, 0);
 					quizAnswer = DictionaryLookup.getEntry(quizIndex, 1);
 					break;
 				case 15 :
 					quizCount = OWordDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = OWordDictionary.getEntry(quizIndex, 0);
 					quizAnswer = OWordDictionary.getEntry(quizIndex, 1);
 					break;
 				case 16 :
 					quizCount = OeWordTable.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = OeWordTable.getEntry(quizIndex, 0);
 					quizAnswer = OeWordTable.getEntry(quizIndex, 1);
 					break;
 				case 17 :
 					quizCount = Dictionary2.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = Dictionary2.getEntry(quizIndex, 0);
 					quizAnswer = Dictionary2.getEntry(quizIndex, 1);
 					break;
 				case 18 :
 					quizCount = QuWordDictionary.wordCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = QuWordDictionary.getEntry(quizIndex, 0);
 					quizAnswer = QuWordDictionary.getEntry(quizIndex, 1);
 					break;
 				case 19 :
 					quizCount = RWordDictionary.wordCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = RWordDictionary.getEntry(quizIndex, 0);
 					quizAnswer = RWordDictionary.getEntry(quizIndex, 1);
 					break;
 				case 20 :
 					quizCount = TurkishEnglishDictionary5.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary5.getEntry(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary5.getEntry(quizIndex, 1);
 					break;
 				case 21 :
 					quizCount = BilingualDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = BilingualDictionary.getEntry(quizIndex, 0);
 					quizAnswer = BilingualDictionary.getEntry(quizIndex, 1);
 					break;
 				case 22 :
 					quizCount = UDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = UDictionary.getCell(quizIndex, 0);
 					quizAnswer = UDictionary.getCell(quizIndex, 1);
 					break;
 				case 23 :
 					quizCount = UWordDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = UWordDictionary.getEntry(quizIndex, 0);
 					quizAnswer = UWordDictionary.getEntry(quizIndex, 1);
 					break;
 				case 24 :
 					quizCount = DictionaryChunkV.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = DictionaryChunkV.entryAt(quizIndex, 0);
 					quizAnswer = DictionaryChunkV.entryAt(quizIndex, 1);
 					break;
 				case 25 :
 					quizCount = WDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = WDictionary.getCell(quizIndex, 0);
 					quizAnswer = WDictionary.getCell(quizIndex, 1);
 					break;
 				case 26 :
 					quizCount = XDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = XDictionary.getCell(quizIndex, 0);
 					quizAnswer = XDictionary.getCell(quizIndex, 1);
 					break;
 				case 27 :
 					quizCount = TurkishDictionary2.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishDictionary2.getEntry(quizIndex, 0);
 					quizAnswer = TurkishDictionary2.getEntry(quizIndex, 1);
 					break;
 				case 28 :
 					quizCount = ZWordDictionary.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = ZWordDictionary.getEntryPart(quizIndex, 0);
 					quizAnswer = ZWordDictionary.getEntryPart(quizIndex, 1);
 					break;
 				case 29 :
 					quizCount = DictionaryChunkC.entryCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = DictionaryChunkC.entryAt(quizIndex, 0);
 					quizAnswer = DictionaryChunkC.entryAt(quizIndex, 1);
 					break;
 				case 30 :
 					quizCount = TurkishEnglishDictionary4.wordCount;
-					quizIndex = getInt(quizCount);
+					quizIndex = getInt(quizCount - 1);
 					quizWord = TurkishEnglishDictionary4.getEntry(quizIndex, 0);
 					quizAnswer = TurkishEnglishDictionary4.getEntry(quizIndex, 1);
 					break;

@@ -760,12 +760,14 @@ public final class EnglishTurkishDictionary2 {
                 // here for the row "Dane" and picks up its gloss.
                 if(your.toLowerCase().equals(entries[i][0].toLowerCase())) {
                     // The exact row is recorded in matches at the current position, like any other
-                    // hit. It therefore sits among the prefix hits in table order, and is first
-                    // only when no earlier row shares the prefix.
+                    // hit, while a slot is free. It therefore sits among the prefix hits in table
+                    // order, and is first only when no earlier row shares the prefix.
                     mean = entries[i][1];
-                    matches[matchCount][0] = entries[i][0];
-                    matches[matchCount][1] = entries[i][1];
-                    matchCount++;
+                    if(matchCount <= 4) {
+                        matches[matchCount][0] = entries[i][0];
+                        matches[matchCount][1] = entries[i][1];
+                        matchCount++;
+                    }
                 } else if(matchCount <= 4) {
                     // A prefix hit that is not exact is kept only while fewer than five slots are
                     // filled; once matchCount reaches 5, later hits are dropped without being

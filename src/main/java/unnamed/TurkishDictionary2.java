@@ -412,9 +412,11 @@ public final class TurkishDictionary2 {
                     // A later exact match overwrites an earlier one, so with the duplicate key
                     // "yar" the definition returned is "lover", not "chasm".
                     definition = entries[i][1];
-                    suggestions[matchCount][0] = entries[i][0];
-                    suggestions[matchCount][1] = entries[i][1];
-                    matchCount++;
+                    if (matchCount <= 4) {
+                        suggestions[matchCount][0] = entries[i][0];
+                        suggestions[matchCount][1] = entries[i][1];
+                        matchCount++;
+                    }
                 } else if (matchCount <= 4) {
                     suggestions[matchCount][0] = entries[i][0];
                     suggestions[matchCount][1] = entries[i][1];

@@ -657,8 +657,8 @@ public final class TurkishEnglishDictionary6 {
   }
 
   // Search the dictionary for a word. Scans all entries for ones starting
-  // with the word (ignoring case); exact matches are always recorded,
-  // other prefix matches only while fewer than five are stored.
+  // with the word (ignoring case); exact and other prefix matches are
+  // recorded only while fewer than five are stored.
   //
   // PARAMS: word = word being searched for
 
@@ -697,9 +697,11 @@ public final class TurkishEnglishDictionary6 {
           // rows and the prefix row "Mısırlı" are all recorded, matchCount ends at 3, and the call
           // returns "maize" from the second row.
           translation = entries[e][1];
-          recentMatches[matchCount][0] = entries[e][0];
-          recentMatches[matchCount][1] = entries[e][1];
-          matchCount++;
+          if (matchCount <= 4) {
+            recentMatches[matchCount][0] = entries[e][0];
+            recentMatches[matchCount][1] = entries[e][1];
+            matchCount++;
+          }
         } else {
           // The test allows slots 0 to 4, matching the five rows of recentMatches. Further prefix
           // matches are skipped without being counted, so matchCount stops at 5. For example,
