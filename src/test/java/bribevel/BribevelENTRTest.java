@@ -227,7 +227,7 @@ public class BribevelENTRTest {
 		BribevelENTR m = start();
 		press(m, m.get_okCommand7(), m.get_frmMain());
 		assertSame(m.get_frmRegister(), shown(m));
-		assertEquals(serial("Serial: " + m.get_stringItem6().getText()), serial(m.get_frmSplash().getString()));
+		assertEquals(serial(m.get_frmSplash().getString()), m.get_stringItem6().getText());
 		press(m, m.get_okCommand1(), m.get_frmRegister());
 		assertEquals("Please fill in blanks.", alertText(m));
 
