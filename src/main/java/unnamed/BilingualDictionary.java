@@ -65,7 +65,7 @@ public final class BilingualDictionary {
             {"takdir etmek", "appreciate"},
             {"takdis", "blessing"},
             {"take", "almak"},
-            {"takım", "guarantee; team"},
+            {"takım", "team"},
             {"takım elbise", "suit"},
             {"takım kutusu", "tool box"},
             {"takımada", "archipelago"},
@@ -212,7 +212,7 @@ public final class BilingualDictionary {
             {"teacher", "öğretmen"},
             {"teaching", "öğretim"},
             {"teacup", "çay fincanı"},
-            {"team", "ekip; garanti; takım; teminat"},
+            {"team", "ekip; takım"},
             {"teapot", "çaydanlık"},
             {"tear", "gözyaşı"},
             {"tease", "alay etmek; dalga geçmek"},
@@ -247,7 +247,7 @@ public final class BilingualDictionary {
             {"tekerlekli sandalye", "wheelchair"},
             {"tekil", "singular"},
             {"teklif", "proposal"},
-            {"teklif etmek", "conquest; propose"},
+            {"teklif etmek", "propose"},
             {"teklifsiz", "familiar"},
             {"tekme", "kick"},
             {"tekne", "boat"},
@@ -295,7 +295,7 @@ public final class BilingualDictionary {
             {"tembel", "lazy"},
             {"temel", "essential; foundation; principal"},
             {"temin etmek", "furnish; provide"},
-            {"teminat", "guarantee; team"},
+            {"teminat", "guarantee"},
             {"temiz", "clean"},
             {"temizlemek", "clean"},
             {"temmuz", "july"},
@@ -385,7 +385,7 @@ public final class BilingualDictionary {
             {"teşhis", "diagnosis"},
             {"tetanos", "tetanus"},
             {"tetanus", "tetanos"},
-            {"tetik", "powerful; strong; trigger"},
+            {"tetik", "trigger"},
             {"tevazu", "modesty"},
             {"tevkif", "arrest"},
             {"tevkif etmek", "arrest"},
@@ -398,7 +398,7 @@ public final class BilingualDictionary {
             {"teyze", "aunt"},
             {"tez", "fast; quick; rapid; swift; thesis"},
             {"tezahürat", "ovation"},
-            {"tezat", "contrast; hospital"},
+            {"tezat", "contrast"},
             {"tezgahtar", "salesman"},
             {"Thai", "Taylandlı"},
             {"Thailand", "Tayland"},
@@ -444,7 +444,7 @@ public final class BilingualDictionary {
             {"those", "şunlar"},
             {"though", "gerçi; yine de"},
             {"thousand", "bin"},
-            {"thread", "iplik; kurye; ulak"},
+            {"thread", "iplik"},
             {"threat", "gözdağı; tehdit"},
             {"three", "üç"},
             {"threshold", "eşik"},
@@ -540,14 +540,14 @@ public final class BilingualDictionary {
             {"tonbalığı", "tuna; tunny"},
             {"tone", "ton"},
             {"tongs", "maşa"},
-            {"tongue", "dil; döşek; lisan; şilte; yatak"},
+            {"tongue", "dil; lisan"},
             {"tonic", "tonik"},
             {"tonik", "tonic"},
-            {"tonsils", "bademcik; ruh durumu"},
+            {"tonsils", "bademcik"},
             {"tool", "alet edevat"},
             {"tool box", "takım kutusu"},
             {"tooth", "diş"},
-            {"toothbrush", "diş fırçası; mecbur etmek"},
+            {"toothbrush", "diş fırçası"},
             {"toothpaste", "diş macunu"},
             {"toothpick", "kürdan"},
             {"top", "(EN): ball (TR): üst"},
@@ -609,7 +609,7 @@ public final class BilingualDictionary {
             {"trade union", "sendika"},
             {"trademark", "marka"},
             {"tradesman", "tüccar"},
-            {"tradition", "gelenek; minyatür"},
+            {"tradition", "gelenek"},
             {"traditional", "ananevi; geleneksel"},
             {"traffic", "trafik"},
             {"traffic circle", "göbekli kavşak"},
@@ -664,7 +664,7 @@ public final class BilingualDictionary {
             {"triangle", "üçgen"},
             {"tribün", "stands"},
             {"trick", "hile"},
-            {"trigger", "güçlü; kuvvetli; tetik"},
+            {"trigger", "tetik"},
             {"trilby", "fötr şapka"},
             {"trim", "kırpmak"},
             {"trip", "gezi; seyahat; yolculuk"},
@@ -860,10 +860,10 @@ public final class BilingualDictionary {
                 // longer than the headword. An empty query has length 0, so it matches every row,
                 // fills the first five rows as suggestions and returns "". A null query throws
                 // from word.length(). This second test separates a full-length match from a prefix
-                // match. It lowercases both strings with the default-locale toLowerCase(), whereas
-                // regionMatches compares character by character. Example: "TEL" lowercases to
-                // "tel", equals the headword "tel", and is treated as exact.
-                if (word.toLowerCase().equals(entries[t][0].toLowerCase()))
+                // match. Like regionMatches it folds case character by character, without a
+                // locale; dotless "ı" is swapped out on both sides first, so that it stays apart
+                // from "i". Example: "TEL" equals the headword "tel" and is treated as exact.
+                if (word.replace('ı', '\0').equalsIgnoreCase(entries[t][0].replace('ı', '\0')))
                 {   // An exact match
                     // Overwritten on each exact match, so if two rows shared a headword, the one
                     // later in the table would be returned. The string is passed on as it is,

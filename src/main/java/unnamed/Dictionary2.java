@@ -191,7 +191,7 @@ public final class Dictionary2 {
         {"peach", "şeftali"},
         {"peacock", "tavus"},
         {"peak", "doruk; zirve"},
-        {"peanut", "yardım; yerfıstığı"},
+        {"peanut", "yerfıstığı"},
         {"pear", "armut"},
         {"pearl", "inci"},
         {"pebble", "çakıl taşı"},
@@ -346,7 +346,7 @@ public final class Dictionary2 {
         {"pimple", "sivilce"},
         {"pin", "topluiğne"},
         {"pincers", "kerpeten"},
-        {"pine nut", "çamfıstığı; üretmek"},
+        {"pine nut", "çamfıstığı"},
         {"pine tree", "çam ağacı"},
         {"pineapple", "ananas"},
         {"pingpong", "ping-pong; table tennis"},
@@ -381,7 +381,7 @@ public final class Dictionary2 {
         {"piyasa", "market"},
         {"piyon", "pawn"},
         {"placard", "afiş"},
-        {"place", "gondol; yer; yerleştirmek"},
+        {"place", "yer; yerleştirmek"},
         {"plague", "bela; felaket"},
         {"plaice", "pisibalığı"},
         {"plain", "ova"},
@@ -511,7 +511,7 @@ public final class Dictionary2 {
         {"pour", "dökmek"},
         {"powder", "pudra"},
         {"power", "güç"},
-        {"powerful", "güçlü; kuvvetli; tetik"},
+        {"powerful", "güçlü; kuvvetli"},
         {"powerless", "kudretsiz"},
         {"pozisyon", "position"},
         {"pozitif", "positive"},
@@ -533,7 +533,7 @@ public final class Dictionary2 {
         {"preferable", "yeğ"},
         {"preference", "tercih"},
         {"prefix", "önek"},
-        {"pregnant", "gebe; hamile; nemli"},
+        {"pregnant", "gebe; hamile"},
         {"prejudice", "önyargı"},
         {"premature", "prematüre; zamansız"},
         {"prematüre", "premature"},
@@ -580,7 +580,7 @@ public final class Dictionary2 {
         {"prisoner", "mahkum–m"},
         {"private", "özel"},
         {"priz", "socket"},
-        {"prize", "emin; ödül"},
+        {"prize", "ödül"},
         {"prizma", "prism"},
         {"probability", "olasılık"},
         {"probable", "muhtemel; olası"},
@@ -599,7 +599,7 @@ public final class Dictionary2 {
         {"professor", "profesör"},
         {"profesyonel", "professional"},
         {"profit", "kar; yararlanmak"},
-        {"profitable", "faydalı; fena; yararlı"},
+        {"profitable", "faydalı; yararlı"},
         {"program", "(EN): program; programme (TR): program"},
         {"programme", "program"},
         {"progress", "ilerlemek; selvi; servi"},
@@ -624,7 +624,7 @@ public final class Dictionary2 {
         {"prophet", "peygamber"},
         {"proportion", "orantı"},
         {"proposal", "önerge; teklif"},
-        {"propose", "ele geçirme; önermek; teklif etmek"},
+        {"propose", "önermek; teklif etmek"},
         {"prosecutor", "savcı"},
         {"prosedür", "procedure"},
         {"prospectus", "prospektüs"},
@@ -665,7 +665,7 @@ public final class Dictionary2 {
         {"punctual", "dakik"},
         {"punctuation", "noktalama"},
         {"punish", "cezalandırmak"},
-        {"punishment", "alan kodu; ceza"},
+        {"punishment", "ceza"},
         {"pupil", "gözbebeği"},
         {"puppet", "kukla"},
         {"purchase", "alışveriş; dindar; satın almak"},
@@ -739,13 +739,11 @@ public final class Dictionary2 {
         // matchCount at 5, skips panik and everything after it, and returns "".
         for (i = 0; i < entryCount; i++)
             if (entries[i][0].regionMatches(true, 0, term, 0, term.length()))
-                if (term.toLowerCase().equals(entries[i][0].toLowerCase()))
+                if (term.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
-                    // Exact hit, decided by String.toLowerCase(), which uses the default locale.
-                    // regionMatches folds case per character without a locale. Under a Turkish
-                    // default locale "I" lowercases to dotless "ı", so a term such as "PIRINÇ"
-                    // passes the prefix test but fails this equality and is stored as a plain
-                    // prefix hit. The exact hit is also written into the next free slot, so it
+                    // Exact hit. Case is folded per character without a locale, as regionMatches
+                    // does, with "ı" kept apart from "i", so "PIRINÇ" is exact for "pirinç" in any
+                    // locale. The exact hit is also written into the next free slot, so it
                     // appears in matches alongside the prefix hits. For example, term "pant" puts
                     // "pant" in slot 0, fills slots 1 to 4 with panter, panther, panties and
                     // pantolon, returns "solumak" and leaves matchCount at 5.

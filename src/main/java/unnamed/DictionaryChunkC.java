@@ -24,7 +24,7 @@ public final class DictionaryChunkC{
 		{"çalkalamak", "rinse"}, {"çalmak", "pilfer; ring; sound; steal"},
 		{"çalpara", "castanets"}, {"çam ağacı", "pine tree"},
 		{"çamaşır", "laundry; washing"}, {"çamaşır makinası", "washer; washing machine"},
-		{"çamaşırhane", "laundry"}, {"çamfıstığı", "manufacture; pine nut"},
+		{"çamaşırhane", "laundry"}, {"çamfıstığı", "pine nut"},
 		{"çamur", "mud"}, {"çan", "bell"},
 		{"çanta", "bag"}, {"çap", "diameter"},
 		{"çapa", "anchor"}, {"çapraşık", "complex; intricate"},
@@ -33,7 +33,7 @@ public final class DictionaryChunkC{
 		{"çarpmak", "bump"}, {"çarşaf", "sheet"},
 		{"çarşamba", "wednesday"}, {"çarşı", "market"},
 		{"çatal", "fork"}, {"çatı", "roof"},
-		{"çatışma", "conflict; disagreement; meal"}, {"çavdar", "rye"},
+		{"çatışma", "conflict; disagreement"}, {"çavdar", "rye"},
 		{"çavuş", "sergeant"}, {"çay", "brook; creek; stream; tea"},
 		{"çay fincanı", "teacup"}, {"çay kaşığı", "teaspoon"},
 		{"çay saati", "teatime"}, {"çay tabağı", "saucer"},
@@ -122,7 +122,7 @@ public final class DictionaryChunkC{
 			if(entries[i][0].regionMatches(true, 0, word, 0, word.length())){
 				// An exact match sets the return value and also takes a result slot. Other prefix
 				// matches are stored only while matchCount is at most 4, which fills slots 0 to 4.
-				if(word.toLowerCase().equals(entries[i][0].toLowerCase())){
+				if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))){
 					translation = entries[i][1];
 					matchResultsRT[matchCount][0] = entries[i][0];
 					matchResultsRT[matchCount][1] = entries[i][1];

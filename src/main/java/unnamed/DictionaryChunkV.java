@@ -69,7 +69,7 @@ public final class DictionaryChunkV{
 		{"ve saire", "and so forth; and so on; et cetera; etc."},
 		{"vecize", "aphorism"},
 		{"veda", "parting"},
-		{"vefat", "connect; death"},
+		{"vefat", "death"},
 		{"vefat etmek", "depart; die"},
 		{"vegetable", "bitki; sebze"},
 		{"vegetable garden", "bostan; sebze bahçesi"},
@@ -209,10 +209,9 @@ public final class DictionaryChunkV{
 			// and "video recorder" fit the slots. An empty word matches every row, and a null word
 			// throws NullPointerException.
 			if(entries[i][0].regionMatches(true, 0, word, 0, word.length())){
-				// toLowerCase uses the default locale while regionMatches does not, so the two
-				// tests can disagree on dotted and dotless i. An exact match sets the return value
-				// and also takes a slot.
-				if(word.toLowerCase().equals(entries[i][0].toLowerCase())){
+				// Case is folded without a locale, as regionMatches does, but dotless i is kept
+				// apart from dotted i. An exact match sets the return value and also takes a slot.
+				if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))){
 					translation = entries[i][1];
 					matchResults[matchCount][0] = entries[i][0];
 					matchResults[matchCount][1] = entries[i][1];

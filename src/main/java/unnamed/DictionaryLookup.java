@@ -94,13 +94,13 @@ public final class DictionaryLookup {
                                 {"neighbourhood", "civar; yöre"},
                                 {"nem", "humidity; moisture"},
                                 {"nema", "interest"},
-                                {"nemli", "damp; pregnant"},
+                                {"nemli", "damp"},
                                 {"Nepal", "(EN): Nepal (TR): Nepal"},
                                 {"nephew", "yeğen"},
                                 {"Neptune", "Neptün"},
                                 {"Neptün", "Neptune"},
                                 {"nerede", "where"},
-                                {"neredeyse", "almost; stale"},
+                                {"neredeyse", "almost"},
                                 {"nereye olursa olsun", "wherever"},
                                 {"nergis", "daffodil"},
                                 {"nerve", "sinir"},
@@ -119,11 +119,11 @@ public final class DictionaryLookup {
                                 {"netice", "result"},
                                 {"network", "şebeke"},
                                 {"neurosis", "nevroz"},
-                                {"neutral", "kapalı; nötr; tarafsız; yansız"},
+                                {"neutral", "nötr; tarafsız; yansız"},
                                 {"never", "asla; hiçbir zaman"},
                                 {"nevroz", "neurosis"},
                                 {"new", "yeni"}, 
-                                {"new testament", "hindistancevizi; İncil"},
+                                {"new testament", "İncil"},
                                 {"new year", "yılbaşı"},
                                 {"New zealand", "Yeni Zelanda"},
                                 {"news", "haber"},
@@ -146,7 +146,7 @@ public final class DictionaryLookup {
                                 {"nightclub", "gece kulübü"},
                                 {"nightdress", "gecelik"},
                                 {"nightgown", "gecelik"},
-                                {"nightingale", "bülbül; memur"},
+                                {"nightingale", "bülbül"},
                                 {"nightmare", "kabus"},
                                 {"nihai", "final; last; ultimate"},
                                 {"Nijerya", "Nigeria"},
@@ -157,10 +157,10 @@ public final class DictionaryLookup {
                                 {"nilüfer", "water lily"},
                                 {"nimble", "çevik"},
                                 {"nine", "(EN): grandmother (TR): dokuz"},
-                                {"nineteen", "kayınbirader; kayınço; on dokuz"},
+                                {"nineteen", "on dokuz"},
                                 {"nineteenth", "on dokuzuncu"},
                                 {"ninety", "doksan"},
-                                {"ninni", "cloudy; lullaby"},
+                                {"ninni", "lullaby"},
                                 {"ninth", "dokuzuncu"},
                                 {"nisan", "april"},
                                 {"nişan", "engagement"},
@@ -201,7 +201,7 @@ public final class DictionaryLookup {
                                 {"Norveçli", "Norwegian"},
                                 {"Norway", "Norveç"},
                                 {"Norwegian", "Norveçli"},
-                                {"nose", "burun; salyangoz"},
+                                {"nose", "burun"},
                                 {"nostalgia", "nostalji"},
                                 {"nostalji", "nostalgia"},
                                 {"not", "(EN): note (TR): değil"},
@@ -224,7 +224,7 @@ public final class DictionaryLookup {
                                 {"nowadays", "bugünlerde"},
                                 {"nowhere", "hiçbir yerde"},
                                 {"nöbet", "turn"},
-                                {"nötr", "neutral; overcast"},
+                                {"nötr", "neutral"},
                                 {"nuance", "nüans"},
                                 {"nuclear", "nükleer"},
                                 {"nucleus", "çekirdek"},
@@ -287,7 +287,7 @@ public final class DictionaryLookup {
     	matches[4][1]="";
     	for (i = 0; i < entryCount; i++){
             if(entries[i][0].regionMatches(true, 0, word, 0, word.length())){
-                if(word.toLowerCase().equals(entries[i][0].toLowerCase())){
+                if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))){
                     output = entries[i][1];
                     matches[matchCount][0]=entries[i][0];
                     matches[matchCount][1]=entries[i][1];

@@ -59,6 +59,7 @@ public final class EnglishTurkishDictionary
 		{"eggplant", "patlıcan"},
 		{"egoist", "selfish"},
 		{"egoistic", "bencil"},
+		{"Egypt", "Mısır"},
 		{"Egyptian", "Mısırlı"},
 		{"egzersiz", "practice"},
 		{"ehliyet", "driver's license; driving license"},
@@ -70,7 +71,7 @@ public final class EnglishTurkishDictionary
 		{"ejderha", "dragon"},
 		{"ek", "addition; additional; resemble; supplement"},
 		{"ekim", "october"},
-		{"ekip", "guarantee; team"},
+		{"ekip", "team"},
 		{"eklem", "articulation; joint"},
 		{"eklemek", "add"},
 		{"ekmek", "bread"},
@@ -78,7 +79,7 @@ public final class EnglishTurkishDictionary
 		{"ekran", "screen"},
 		{"eksiklik", "lack"},
 		{"eksiksiz", "perfect"},
-		{"ekvator", "device"},
+		{"ekvator", "equator"},
 		{"ekşi", "sour"},
 		{"el", "hand"},
 		{"el arabası", "wheelbarrow"},
@@ -100,7 +101,7 @@ public final class EnglishTurkishDictionary
 		{"eldeki", "available"},
 		{"elder", "büyük"},
 		{"eldiven", "glove"},
-		{"ele geçirme", "conquest; propose"},
+		{"ele geçirme", "conquest"},
 		{"ele geçirmek", "capture"},
 		{"elect", "seçmek"},
 		{"election", "seçim"},
@@ -144,7 +145,7 @@ public final class EnglishTurkishDictionary
 		{"emergency door", "acil çıkış kapısı"},
 		{"emergency exit", "acil çıkış kapısı"},
 		{"emigration", "göç"},
-		{"emin", "award; confident; prize; safe"},
+		{"emin", "confident; safe"},
 		{"emir", "command; order"},
 		{"emlakçi", "realtor"},
 		{"emniyet", "safety; security"},
@@ -220,7 +221,7 @@ public final class EnglishTurkishDictionary
 		{"epistle", "mektup"},
 		{"epoch", "devir; çağ"},
 		{"equal", "denk"},
-		{"equator", "cihaz"},
+		{"equator", "ekvator"},
 		{"equipment", "teçhizat"},
 		{"er", "soldier"},
 		{"era", "devir; çağ"},
@@ -442,7 +443,7 @@ public final class EnglishTurkishDictionary
 		{
 			if (entries[i][0].regionMatches(true, 0, word, 0, word.length()))
 			{
-				if (word.toLowerCase().equals(entries[i][0].toLowerCase()))
+				if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
 				{
 					// The meaning is kept even when the five slots are already full.
 					result = entries[i][1];

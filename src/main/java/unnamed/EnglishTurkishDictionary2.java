@@ -72,7 +72,7 @@ public final class EnglishTurkishDictionary2 {
 { "damla", "drop" },
 { "damlamak", "drip" },
 { "damn", "beddua; lanet" },
-{ "damp", "gebe; hamile; nemli" },
+{ "damp", "nemli" },
 { "dana", "calf" },
 { "dance", "balo; dans etmek" },
 { "dancer", "dansçı; dansör" },
@@ -125,7 +125,7 @@ public final class EnglishTurkishDictionary2 {
 { "deaf", "sağır" },
 { "deal", "uzlaşma" },
 { "dear", "sevgili" },
-{ "death", "birleştirmek; ölüm; vefat" },
+{ "death", "ölüm; vefat" },
 { "debate", "münazara" },
 { "debriyaj", "clutch" },
 { "debt", "borç" },
@@ -298,7 +298,7 @@ public final class EnglishTurkishDictionary2 {
 { "develop", "geliştirmek; kalkındırmak" },
 { "development", "gelişme" },
 { "deviate", "saptırmak" },
-{ "device", "cihaz; ekvator" },
+{ "device", "cihaz" },
 { "devil", "şeytan" },
 { "devingen", "mobile" },
 { "devinim", "motion; movement" },
@@ -351,7 +351,7 @@ public final class EnglishTurkishDictionary2 {
 { "digestion", "sindirim" },
 { "digit", "rakam" },
 { "digital", "sayısal" },
-{ "diğer", "crimson; other" },
+{ "diğer", "other" },
 { "dik", "perpendicular; steep" },
 { "dikdörtgen", "rectangle" },
 { "dike", "bent; set" },
@@ -363,13 +363,13 @@ public final class EnglishTurkishDictionary2 {
 { "dikizlemek", "peep" },
 { "dikkat", "attention; notice" },
 { "dikkat etmek", "look out; mind; pay attention; watch out" },
-{ "dikkate almak", "consider; free" },
+{ "dikkate almak", "consider" },
 { "dikkate değer", "notable; remarkable" },
 { "dikkatli", "careful" },
 { "dikkatsiz", "careless; neglectful" },
 { "dikmek", "plant" },
 { "diktatör", "dictator" },
-{ "dil", "language; mattress; tongue" },
+{ "dil", "language; tongue" },
 { "dilbalığı", "sole" },
 { "dilbilgisi", "grammar" },
 { "dilbilim", "linguistics" },
@@ -420,7 +420,7 @@ public final class EnglishTurkishDictionary2 {
 { "dirt", "kir; pislik" },
 { "dirty", "kirli; pis" },
 { "disadvantage", "dezavantaj" },
-{ "disagreement", "anlaşmazlık; çatışma; öğün" },
+{ "disagreement", "anlaşmazlık; çatışma" },
 { "disappear", "yok olmak" },
 { "disappointment", "hayal kırıklığı" },
 { "disaster", "bela; felaket" },
@@ -456,7 +456,7 @@ public final class EnglishTurkishDictionary2 {
 { "distribution", "dağıtım" },
 { "disturb", "can sıkmak; rahatsız etmek" },
 { "diş", "tooth" },
-{ "diş fırçası", "compel; toothbrush" },
+{ "diş fırçası", "toothbrush" },
 { "diş hekimi", "dentist" },
 { "diş macunu", "toothpaste" },
 { "dişçi", "dentist" },
@@ -576,7 +576,7 @@ public final class EnglishTurkishDictionary2 {
 { "dört", "four" },
 { "dörtgen", "quadrangle" },
 { "dörtte bir", "quarter" },
-{ "döşek", "mattress; tongue" },
+{ "döşek", "mattress" },
 { "döşeme", "floor" },
 { "döşemek", "furnish" },
 { "döviz", "foreign currency" },
@@ -755,10 +755,10 @@ public final class EnglishTurkishDictionary2 {
             // "dar", "dare" and "dartboard" but fails for "da". A null query throws
             // NullPointerException when your.length() is evaluated.
             if((entries[i][0].regionMatches(true, 0, your, 0, your.length()))) {
-                // This is the exact-match test, again ignoring case, but done by lowering both
-                // strings with toLowerCase, which uses the default locale. A query of "dane" lands
-                // here for the row "Dane" and picks up its gloss.
-                if(your.toLowerCase().equals(entries[i][0].toLowerCase())) {
+                // This is the exact-match test, again ignoring case without a locale, but with
+                // dotless "ı" kept apart from "i". A query of "dane" lands here for the row "Dane"
+                // and picks up its gloss.
+                if(your.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
                     // The exact row is recorded in matches at the current position, like any other
                     // hit, while a slot is free. It therefore sits among the prefix hits in table
                     // order, and is first only when no earlier row shares the prefix.

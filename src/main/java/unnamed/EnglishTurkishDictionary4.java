@@ -39,7 +39,7 @@ public final class EnglishTurkishDictionary4 {
     {"bacterium", "bakteri"},
     {"bad", "kötü"},
     {"badem", "almond"},
-    {"bademcik", "mood; tonsils"},
+    {"bademcik", "tonsils"},
     {"badger", "porsuk"},
     {"badminton", "(EN): badminton (TR): badminton"},
     {"bag", "çanta"},
@@ -111,7 +111,7 @@ public final class EnglishTurkishDictionary4 {
     {"balmumu", "wax"},
     {"balo", "ball; dance"},
     {"balon", "balloon"},
-    {"balta", "ax; axe; study"},
+    {"balta", "ax; axe"},
     {"bamboo", "bambu"},
     {"bambu", "bamboo"},
     {"ban", "yasak; yasaklamak"},
@@ -230,7 +230,7 @@ public final class EnglishTurkishDictionary4 {
     {"bay", "(EN): gentleman; sir (TR): koy"},
     {"bayağı", "ordinary"},
     {"bayan", "lady; madam"},
-    {"bayat", "almost; stale"},
+    {"bayat", "stale"},
     {"bayılmak", "faint"},
     {"bayır", "ramp; slope"},
     {"baykuş", "owl"},
@@ -325,7 +325,7 @@ public final class EnglishTurkishDictionary4 {
     {"belly", "karın"},
     {"belong", "ait olmak"},
     {"belongings", "kişisel eşya"},
-    {"below", "aşağıda; karıştırmak"},
+    {"below", "aşağıda"},
     {"belt", "kemer"},
     {"bemol", "flat"},
     {"ben", "I"},
@@ -421,7 +421,7 @@ public final class EnglishTurkishDictionary4 {
     {"bilye", "marble"},
     {"bin", "thousand"},
     {"bina", "building"},
-    {"binaenaleyh", "consequently; identical"},
+    {"binaenaleyh", "consequently"},
     {"binbaşı", "major"},
     {"binici", "horseman"},
     {"binicilik", "riding"},
@@ -453,7 +453,7 @@ public final class EnglishTurkishDictionary4 {
     {"birleşik devletler", "united states"},
     {"birleşik krallık", "united kingdom"},
     {"birleşim", "meeting; rally"},
-    {"birleştirmek", "combine; connect; death; join; unite"},
+    {"birleştirmek", "combine; connect; join; unite"},
     {"birli", "ace"},
     {"birlik", "union"},
     {"birlikte", "by; together"},
@@ -674,7 +674,7 @@ public final class EnglishTurkishDictionary4 {
     {"broş", "brooch"},
     {"broşür", "brochure"},
     {"brother", "birader; erkek kardeş"},
-    {"brother-in-law", "kayınbirader; kayınço; on dokuz"},
+    {"brother-in-law", "kayınbirader; kayınço"},
     {"brow", "alın"},
     {"brown", "kahverengi"},
     {"bruise", "zedelemek"},
@@ -721,7 +721,7 @@ public final class EnglishTurkishDictionary4 {
     {"buluş", "invention"},
     {"buluşma", "appointment; rendezvous"},
     {"bulut", "cloud"},
-    {"bulutlu", "cloudy; lullaby"},
+    {"bulutlu", "cloudy"},
     {"bulvar", "boulevard"},
     {"bumblebee", "yabanarısı"},
     {"bump", "çarpmak"},
@@ -735,7 +735,7 @@ public final class EnglishTurkishDictionary4 {
     {"bureau", "büro"},
     {"burn", "tutuşturmak; yakmak; yanmak"},
     {"burs", "scholarship"},
-    {"burun", "cape; nose; snail"},
+    {"burun", "cape; nose"},
     {"bus", "otobüs"},
     {"buse", "kiss"},
     {"business", "ticaret"},
@@ -759,7 +759,7 @@ public final class EnglishTurkishDictionary4 {
     {"buzdolabı", "fridge; refrigerator"},
     {"buzul", "glacier"},
     {"büfe", "buffet"},
-    {"bülbül", "civil servant; nightingale"},
+    {"bülbül", "nightingale"},
     {"bünye", "structure"},
     {"büro", "bureau"},
     {"büst", "bust"},
@@ -782,7 +782,7 @@ public final class EnglishTurkishDictionary4 {
     {"by", "beraber; birlikte; ile"},
     {"by air", "hava yoluyla"},
     {"by force", "zorla"},
-    {"bye-bye", "allahaısmarladık; askeri; hoşçakal"},
+    {"bye-bye", "allahaısmarladık; hoşçakal"},
     {"bypass", "çevre yolu"}
   };
   /**
@@ -839,7 +839,7 @@ public final class EnglishTurkishDictionary4 {
       // exact match is also a prefix match, and testing prefixes first would store the row without
       // ever setting tWord.
       if (EnglishTurkishDictionary4.entries[i][0].regionMatches(true, 0, eWord, 0, eWord.length()) == false) {
-      }else if (eWord.toLowerCase().equals(EnglishTurkishDictionary4.entries[i][0].toLowerCase()) == true) {
+      }else if (eWord.replace('ı', '\0').equalsIgnoreCase(EnglishTurkishDictionary4.entries[i][0].replace('ı', '\0')) == true) {
         // The exact test also ignores case, so "belgium" finds "Belgium" and returns "Belçika". If
         // more than one row matched exactly, each later row would overwrite this, and the last
         // one's translation would be returned.

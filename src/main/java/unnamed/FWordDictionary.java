@@ -66,7 +66,7 @@ public final class FWordDictionary {
         {"fantezi","fantasy"},
         {"far","(EN): eye shadow; headlight (TR): uzak"},
         {"fara\u015f","dustpan"},
-        {"fare","(EN): mouse (TR): bilet \u00fccreti; g\u0131da; g\u00f6zlem; yol paras\u0131"},
+        {"fare","(EN): mouse (TR): bilet \u00fccreti; g\u0131da; yol paras\u0131"},
         {"fark","difference; distinction"},
         {"fark\u0131na varmak","notice"},
         {"farkl\u0131","different; distinct; separate; unlike"},
@@ -102,7 +102,7 @@ public final class FWordDictionary {
         {"fax","faks"},
         {"fayda","benefit; utility"},
         {"faydalanmak","utilise; utilize"},
-        {"faydal\u0131","miserable; profitable; useful"},
+        {"faydal\u0131","profitable; useful"},
         {"fazilet","virtue"},
         {"fazla olmak","surpass"},
         {"fear","deh\u015fet; korkmak; korku"},
@@ -123,7 +123,7 @@ public final class FWordDictionary {
         {"felsefe","philosophy"},
         {"female","di\u015fi"},
         {"feminine","di\u015fil"},
-        {"fena","miserable; profitable; wicked"},
+        {"fena","miserable; wicked"},
         {"fence","\u00e7it"},
         {"fencing","eskrim"},
         {"fener","lantern"},
@@ -336,7 +336,7 @@ public final class FWordDictionary {
         {"Frans\u0131z","Frenchman"},
         {"Frans\u0131zca","French"},
         {"fraud","hile"},
-        {"free","bedava; bele\u015f; dikkate almak; g\u00f6z \u00f6n\u00fcnde tutmak; \u00f6zg\u00fcr; serbest"},
+        {"free","bedava; bele\u015f; \u00f6zg\u00fcr; serbest"},
         {"freedom","h\u00fcrriyet; \u00f6zg\u00fcrl\u00fck"},
         {"freeze","donmak"},
         {"freezing","dondurucu"},
@@ -360,7 +360,7 @@ public final class FWordDictionary {
         {"friendship","arkada\u015fl\u0131k; \u00e7\u00f6kmek; dostluk; y\u0131k\u0131lmak"},
         {"frog","kurba\u011fa"},
         {"from","itibaren"},
-        {"front","okyanus; \u00f6n; umman"},
+        {"front","\u00f6n"},
         {"frost","k\u0131ra\u011f\u0131"},
         {"fruit","meyve"},
         {"fruit juice","meyve suyu"},
@@ -441,7 +441,7 @@ public final class FWordDictionary {
             // row, which fills matches with the first five entries and returns "".
             if (entries[i][0].regionMatches(true, 0, word, 0, word.length())){
                 //check for exact match, ignoring case
-                if ( word.toLowerCase().equals (entries[i][0].toLowerCase ()) ) {
+                if ( word.replace('ı', '\0').equalsIgnoreCase (entries[i][0].replace('ı', '\0')) ) {
                     // If more than one row matches exactly, the last one scanned supplies the
                     // returned translation.
                     result = entries[i][1];

@@ -138,7 +138,7 @@ package unnamed;
 {"life","hayat; yaşam"},
 {"life buoy","cankurtaran simidi"},
 {"life insurance","hayat sigortası; yaşam sigortası"},
-{"lifetime","gelmek; ömür"},
+{"lifetime","ömür"},
 {"lift","asansör; kaldırmak"},
 {"light","aydınlatmak; aydınlık; hafif; ışık; yakmak"},
 {"light bulb","ampul; elektrik ampulü"},
@@ -236,7 +236,7 @@ package unnamed;
 {"lucky charm","nazarlık"},
 {"luggage","bagaj"},
 {"lukewarm","ılık"},
-{"lullaby","bulutlu; ninni"},
+{"lullaby","ninni"},
 {"lumbago","(EN): lumbago (TR): lumbago"},
 {"lunar eclipse","ay tutulması"},
 {"lunch","öğle yemeği"},
@@ -305,7 +305,7 @@ package unnamed;
       if(entries[c][0].regionMatches(true, 0, word, 0, word.length())) {
         // "lie" matches exactly and yields "kalça; yalan; yalan söylemek; yatmak", while "lie
         // down" and "lieutenant" are partial hits, giving matchCount 3.
-        if(word.toLowerCase().equals(entries[c][0].toLowerCase())) {
+        if(word.replace('ı', '\0').equalsIgnoreCase(entries[c][0].replace('ı', '\0'))) {
           // The meaning is returned as stored, including the "(EN): ... (TR): ..." form some
           // entries use. With several exact matches, the last one wins.
           meaning = entries[c][1];

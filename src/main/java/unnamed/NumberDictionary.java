@@ -35,7 +35,7 @@ public final class NumberDictionary
         // "-".
         for(int i = 0; i < entryCount; i++)
             if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.toLowerCase().equals(entries[i][0].toLowerCase()))
+                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
                     s1 = entries[i][1];
                     matches[matchCount][0] = entries[i][0];

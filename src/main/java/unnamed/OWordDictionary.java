@@ -29,7 +29,7 @@ public final class OWordDictionary {
     {"oboe", "obua"}, 
     {"obscene", "müstehcen"}, 
     {"obscure", "karanlık; kasvetli; loş"}, 
-    {"observation", "gıda; gözlem"}, 
+    {"observation", "gözlem"}, 
     {"observatory", "gözlemevi; rasathane"}, 
     {"observe", "gözlemlemek"}, 
     {"obstacle", "engel"}, 
@@ -40,11 +40,11 @@ public final class OWordDictionary {
     {"obvious", "belli"}, 
     {"ocak", "furnace; january"}, 
     {"occasion", "fırsat"}, 
-    {"occupation", "içbükey; konkav; uğraşı"}, 
+    {"occupation", "uğraşı"}, 
     {"occupy", "yer işgal etmek; yer tutmak"}, 
     {"occur", "meydana gelmek; olmak; vuku bulmak"}, 
     {"occurrence", "hadise; olay; vaka"}, 
-    {"ocean", "okyanus; ön; umman"}, 
+    {"ocean", "okyanus; umman"}, 
     {"october", "ekim"}, 
     {"octopus", "ahtapot"}, 
     {"oculist", "göz doktoru"}, 
@@ -82,8 +82,8 @@ public final class OWordDictionary {
     {"oklukirpi", "porcupine"}, 
     {"oksijen", "oxygen"}, 
     {"okul", "school"}, 
-    {"okumak", "ax; axe; read; study"}, 
-    {"okyanus", "front; ocean"}, 
+    {"okumak", "read; study"}, 
+    {"okyanus", "ocean"}, 
     {"olağan", "usual"}, 
     {"olağandışı", "abnormal"}, 
     {"olağanüstü", "extraordinary"}, 
@@ -117,13 +117,13 @@ public final class OWordDictionary {
     {"omurilik", "spinal cord"}, 
     {"omuz", "shoulder"}, 
     {"on", "(EN): ten (TR): üstüne"}, 
-    {"on altı", "killer; murderer; sixteen"}, 
+    {"on altı", "sixteen"}, 
     {"on altıncı", "sixteenth"}, 
     {"on beş", "fifteen"}, 
     {"on beşinci", "fifteenth"}, 
     {"on bir", "eleven"}, 
     {"on birinci", "eleventh"}, 
-    {"on dokuz", "brother-in-law; nineteen"}, 
+    {"on dokuz", "nineteen"}, 
     {"on dokuzuncu", "nineteenth"}, 
     {"on dördüncü", "fourteenth"}, 
     {"on dört", "fourteen"}, 
@@ -135,7 +135,7 @@ public final class OWordDictionary {
     {"on the contrary", "aksine; bilakis"}, 
     {"on üç", "thirteen"}, 
     {"on üçüncü", "thirteenth"}, 
-    {"on yedi", "rubber; seventeen"}, 
+    {"on yedi", "seventeen"}, 
     {"on yedinci", "seventeenth"}, 
     {"on yıl", "decade"}, 
     {"ona", "her; him"}, 
@@ -169,13 +169,13 @@ public final class OWordDictionary {
     {"operet", "operetta"}, 
     {"operetta", "operet"}, 
     {"opinion", "görüş; kanı"}, 
-    {"opium poppy", "haşhaş; ipucu"}, 
-    {"oppose", "karşı çıkmak; yonca"}, 
+    {"opium poppy", "haşhaş"}, 
+    {"oppose", "karşı çıkmak"}, 
     {"opposite", "aksi; karşıt; zıt"}, 
     {"optician", "gözlükçü"}, 
     {"optics", "optik"}, 
     {"optik", "optics"}, 
-    {"optimist", "(EN): approximate; optimist (TR): iyimser; optimist; yaklaşık"}, 
+    {"optimist", "(EN): optimist (TR): iyimser; optimist"}, 
     {"or", "veya; veyahut; yahut"}, 
     {"orada", "there"}, 
     {"oral", "sözlü"}, 
@@ -220,7 +220,7 @@ public final class OWordDictionary {
     {"ostrich", "devekuşu"}, 
     {"ot", "herb"}, 
     {"otel", "hotel"}, 
-    {"other", "diğer; kızıl; koyu kırmızı"}, 
+    {"other", "diğer"}, 
     {"otherwise", "aksi takdirde; olmazsa"}, 
     {"otlak", "pasture"}, 
     {"otlamak", "graze"}, 
@@ -255,7 +255,7 @@ public final class OWordDictionary {
     {"ovation", "tezahürat"}, 
     {"oven", "fırın"}, 
     {"over", "üzerinde"}, 
-    {"overcast", "kapalı; nötr"}, 
+    {"overcast", "kapalı"}, 
     {"overcoat", "palto"}, 
     {"overcome", "galip gelmek; kazanmak; üstesinden gelmek; yenmek"}, 
     {"overlook", "ihmal etmek"}, 
@@ -322,10 +322,9 @@ public final class OWordDictionary {
       // than the headword, and an empty word matches every row. A null word throws
       // NullPointerException at word.length().
       if (entries[i][0].regionMatches(true,0,word,0,word.length())) {
-        // Equality is checked after toLowerCase(), which uses the default locale, whereas
-        // regionMatches ignores case per character without a locale. Under a Turkish locale, for
-        // example, the two tests can treat "I" differently.
-        if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
+        // Equality ignores case per character without a locale, as regionMatches does, except
+        // that dotless "ı" is kept apart from "i".
+        if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
           // Example: search("on") sets answer to "(EN): ten (TR): üstüne" and stores "on" in row
           // 0. Then "on altı", "on altıncı", "on beş" and "on beşinci" fill rows 1–4, later "on
           // ..." rows are skipped, and matchCount ends at 5.

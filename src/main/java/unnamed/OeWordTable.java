@@ -7,7 +7,7 @@ package unnamed;
 {"ödemek","pay"},
 {"ödenek","allowance; subvention"},
 {"ödev","duty; task"},
-{"ödül","award; confident; prize"},
+{"ödül","award; prize"},
 {"ödün","concession"},
 {"ödünç almak","borrow"},
 {"ödünç para","loan"},
@@ -20,12 +20,12 @@ package unnamed;
 {"öğleden sonra","afternoon"},
 {"öğlen","midday; noon"},
 {"öğrenci","student"},
-{"öğrenim görmek","ax; axe; study"},
+{"öğrenim görmek","study"},
 {"öğrenmek","learn"},
 {"öğretim","education; teaching; tuition"},
 {"öğretmek","teach"},
 {"öğretmen","schoolteacher; teacher"},
-{"öğün","conflict; disagreement; meal"},
+{"öğün","meal"},
 {"öğüt","advice; recommendation"},
 {"öğüt vermek","advise"},
 {"öğütmek","grind"},
@@ -40,10 +40,10 @@ package unnamed;
 {"öldürmek","kill"},
 {"ölmek","depart; die"},
 {"ölü","dead"},
-{"ölüm","connect; death"},
+{"ölüm","death"},
 {"ölümlü","mortal"},
-{"ömür","come; lifetime"},
-{"ön","front; ocean"},
+{"ömür","lifetime"},
+{"ön","front"},
 {"önad","adjective"},
 {"önce","before"},
 {"önceden bildirmek","predict"},
@@ -58,7 +58,7 @@ package unnamed;
 {"önemsiz","unimportant"},
 {"önerge","proposal"},
 {"öneri","suggestion"},
-{"önermek","conquest; propose; suggest"},
+{"önermek","propose; suggest"},
 {"öngörmek","anticipate"},
 {"öngörü","estimate"},
 {"önkol","forearm"},
@@ -90,7 +90,7 @@ package unnamed;
 {"öykünmek","imitate"},
 {"öyle","so; such; thus"},
 {"öz","essence"},
-{"özdeş","consequently; identical"},
+{"özdeş","identical"},
 {"özdeyiş","aphorism; maxim"},
 {"özel","peculiar; private; special"},
 {"özel öğretmen","tutor"},
@@ -104,7 +104,7 @@ package unnamed;
 {"özgü","own"},
 {"özgül","specific"},
 {"özgün","original"},
-{"özgür","consider; free"},
+{"özgür","free"},
 {"özgürlük","freedom; liberty"},
 {"özgüven","self-confidence"},
 {"özlem","regret"},
@@ -168,7 +168,7 @@ package unnamed;
       // matches, and an empty word matches every entry. For "öd" the first five hits are "öd", "öd
       // kesesi", "ödeme", "ödemek" and "ödenek", leaving matchCount at 5.
       if(entries[c][0].regionMatches(true, 0, word, 0, word.length())) {
-        if(word.toLowerCase().equals(entries[c][0].toLowerCase())) {
+        if(word.replace('ı', '\0').equalsIgnoreCase(entries[c][0].replace('ı', '\0'))) {
           // If several entries match exactly, the meaning of the last one is returned.
           meaning = entries[c][1];
           matches[matchCount][0] = entries[c][0];

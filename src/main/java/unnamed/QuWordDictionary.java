@@ -23,7 +23,7 @@ public final class QuWordDictionary {
       "query", "kuşku; soru; sual; şüphe"}, {
       "question", "soru; sual"}, {
       "question mark", "soru işareti"}, {
-      "questionnaire", "anket; asgari; minimum"}, {
+      "questionnaire", "anket"}, {
       "quick", "çabuk; hızlı; seri; tez"}, {
       "quick-tempered", "çabuk kızan"}, {
       "quiet", "sessizlik"}, {
@@ -73,7 +73,7 @@ public final class QuWordDictionary {
       // query matches every row, so the first five rows get listed.
       if (entries[i][0].regionMatches(true, 0, word, 0, word.length())) {
         /*If match exists list and translate*/
-        if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
+        if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
           translation = entries[i][1];
           /*In summary list is only 5 items.*/
           matches[matchCount][0] = entries[i][0];

@@ -318,18 +318,18 @@ public final class RWordDictionary {
       "rötar", "delay"}, {
       "rua", "king"}, {
       "rub", "ovmak"}, {
-      "rubber", "kauçuk; on yedi; silgi"}, {
+      "rubber", "kauçuk; silgi"}, {
       "rubbish", "çöp; gevezelik; saçmalık"}, {
       "rubbish bin", "çöp kutusu"}, {
       "ruby", "kaçınmak; yakut"}, {
       "rucksack", "sırt çantası"}, {
       "rudder", "dümen"}, {
-      "rude", "kaba; Macaristan; nobran"}, {
+      "rude", "kaba; nobran"}, {
       "rug", "halı"}, {
       "rugbi", "rugby"}, {
       "rugby", "rugbi"}, {
       "ruh", "soul; spirit"}, {
-      "ruh durumu", "mood; tonsils"}, {
+      "ruh durumu", "mood"}, {
       "ruin", "harabe; tahrip etmek; yıkıntı; yıkmak"}, {
       "ruj", "lipstick"}, {
       "rule", "kaide; kural"}, {
@@ -410,7 +410,7 @@ public final class RWordDictionary {
       // throws from word.length().
       if (entries[i][0].regionMatches(true, 0, word, 0, word.length())) {
         /*If match exists list and translate*/
-        if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
+        if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
           // The translation comes only from an exact, case-insensitive match; prefix hits never
           // set it. With "rain" this returns "yağmur; yağmur yağmak" and lists rain, rainbow,
           // raincoat and rainy, leaving matchCount at 4.

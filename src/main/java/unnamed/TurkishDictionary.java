@@ -115,8 +115,8 @@ public final class TurkishDictionary
 			{
 				// Only a full case-insensitive match sets the returned translation, so the last
 				// such entry wins and the result stays empty when none exists.
-				if (word.toLowerCase().equals(
-						entries[iterator][0].toLowerCase())) // tam eşleşme kontrolü
+				if (word.replace('ı', '\0').equalsIgnoreCase(
+						entries[iterator][0].replace('ı', '\0'))) // tam eşleşme kontrolü
 																// (büyük küçük harf duyarsız)
 				{
 					translation = entries[iterator][1];

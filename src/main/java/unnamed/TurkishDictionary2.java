@@ -39,7 +39,7 @@ public final class TurkishDictionary2 {
         {"yakınmak", "complain"},
         {"yakışıklı", "handsome"},
         {"yakıt", "fuel"},
-        {"yaklaşık", "approximate; optimist"},
+        {"yaklaşık", "approximate"},
         {"yaklaşık olarak", "approximately; roughly"},
         {"yaklaşım", "approach"},
         {"yaklaşmak", "approach; jockey"},
@@ -96,11 +96,11 @@ public final class TurkishDictionary2 {
         {"yara bandı", "band-aid; plaster"},
         {"yarar", "benefit; utility"},
         {"yararlanmak", "benefit; profit; utilise; utilize"},
-        {"yararlı", "miserable; profitable; useful"},
+        {"yararlı", "profitable; useful"},
         {"yarasa", "bat"},
         {"yaratık", "creature"},
         {"yaratmak", "create"},
-        {"yardım", "aid; assistance; help; peanut"},
+        {"yardım", "aid; assistance; help"},
         {"yardım etmek", "aid; assist; help"},
         {"yardımcı", "helper"},
         {"yargı", "judgment"},
@@ -131,9 +131,9 @@ public final class TurkishDictionary2 {
         {"yaşama", "survival"},
         {"yaşamak", "live"},
         {"yaşamsal", "vital"},
-        {"yaşlı", "aged; geometry; old"},
+        {"yaşlı", "aged; old"},
         {"yat", "yacht"},
-        {"yatak", "bed; mattress; tongue"},
+        {"yatak", "bed; mattress"},
         {"yatak odası", "bedroom"},
         {"yatak örtüsü", "bedspread"},
         {"yatakhane", "dormitory"},
@@ -213,11 +213,11 @@ public final class TurkishDictionary2 {
         {"yerçekimi", "gravity"},
         {"yerel", "local"},
         {"yerelması", "jerusalem artichoke"},
-        {"yerfıstığı", "assistance; peanut"},
+        {"yerfıstığı", "peanut"},
         {"yerine", "instead of"},
         {"yerine getirmek", "accomplish; achieve; effect; execute"},
         {"yerküre", "earth"},
-        {"yerleştirmek", "gondola; place; put"},
+        {"yerleştirmek", "place; put"},
         {"yerli", "native"},
         {"yersolucanı", "earthworm"},
         {"yeryüzü", "earth"},
@@ -282,7 +282,7 @@ public final class TurkishDictionary2 {
         {"yolu ile", "via"},
         {"yoluna koymak", "adjust; regulate"},
         {"yoluna sokmak", "correct; improve"},
-        {"yonca", "clover; oppose"},
+        {"yonca", "clover"},
         {"yonga", "chip"},
         {"yontma kalemi", "chisel"},
         {"yorgan", "quilt"},
@@ -408,7 +408,7 @@ public final class TurkishDictionary2 {
             // zero-length word passes for every entry. A null word throws NullPointerException
             // here.
             if (entries[i][0].regionMatches(true, 0, word, 0, word.length())) {
-                if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
+                if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
                     // A later exact match overwrites an earlier one, so with the duplicate key
                     // "yar" the definition returned is "lover", not "chasm".
                     definition = entries[i][1];

@@ -29,7 +29,7 @@ public final class TurkishEnglishDictionary
      {"icterus",            "sarılık"},
      {"iç çamaşırı",        "underwear"},
      {"iç",                 "inside; interior"},
-     {"içbükey",            "concave; occupation"},
+     {"içbükey",            "concave"},
      {"içecek",             "drink"},
      {"içeri",              "into"},
      {"içerik",             "content"},
@@ -53,7 +53,7 @@ public final class TurkishEnglishDictionary
      {"iddiaya girmek",     "bet"},
      {"idea",               "düşünce; fikir"},
      {"ideal",              "(EN): ideal (TR): ideal; ülkü"},
-     {"identical",          "binaenaleyh; özdeş; sonuç olarak"},
+     {"identical",          "özdeş"},
      {"identity card",      "kimlik cüzdanı"},
      {"identity",           "hüviyet; kimlik"},
      {"idiom",              "deyim"},
@@ -138,7 +138,7 @@ public final class TurkishEnglishDictionary
      {"iltifat",            "compliment"},
      {"ima etmek",          "hint; imply; insinuate"},
      {"image",              "görüntü"},
-     {"imaginary",          "akım; cereyan; sanal"},
+     {"imaginary",          "sanal"},
      {"imagination",        "hayal"},
      {"imagine",            "hayal etmek"},
      {"imal etmek",         "fabricate"},
@@ -183,7 +183,7 @@ public final class TurkishEnglishDictionary
      {"incelik",            "grace"},
      {"inch",               "inç"},
      {"inci",               "pearl"},
-     {"İncil",              "coconut; gospel; new testament"},
+     {"İncil",              "gospel; new testament"},
      {"incir",              "fig"},
      {"incitmek",           "hurt; injure"},
      {"include",            "kapsamak"},
@@ -319,11 +319,11 @@ public final class TurkishEnglishDictionary
      {"ip",                 "cord; rope; string"},
      {"ipek",               "silk"},
      {"ipekböceği",         "silkworm"},
-     {"iplik",              "messenger; thread"},
+     {"iplik",              "thread"},
      {"ipotek",             "mortgage"},
      {"iptal etmek",        "cancel"},
      {"iptal",              "cancellation"},
-     {"ipucu",              "clue; opium poppy"},
+     {"ipucu",              "clue"},
      {"Irak",               "Iraq"},
      {"Iraklı",             "Iraqi"},
      {"Iran",               "İran"},
@@ -449,7 +449,7 @@ public final class TurkishEnglishDictionary
      {"iyi",                "good"},
      {"iyileşmek",          "recover"},
      {"iyilik",             "favour; favor"},
-     {"iyimser",            "approximate; optimist"},
+     {"iyimser",            "optimist"},
      {"iz",                 "trace"},
      {"izah etmek",         "explain"},
      {"izahat",             "explanation"},
@@ -466,7 +466,7 @@ public final class TurkishEnglishDictionary
      {"izole etmek",        "insulate; isolate"},
      {"ılıca",              "spa"},
      {"ılık",               "lukewarm"},
-     {"ılımlı",             "ankle; moderate"},
+     {"ılımlı",             "moderate"},
      {"ırk",                "race"},
      {"ırmak",              "brook; creek; river; stream"},
      {"ısı",                "heat"},
@@ -543,7 +543,7 @@ public final class TurkishEnglishDictionary
 		  {
 			// Reached only after a prefix hit, so equality here means the whole headword matches,
 			// again ignoring case.
-			if (aspect.toLowerCase().equals(entries[i][0].toLowerCase()))
+			if (aspect.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
 			{
 				// Overwritten by each exact hit, so the last matching row in table order is
 				// returned.

@@ -65,7 +65,7 @@ public final class TurkishEnglishDictionary3 {
 			{ "hamak", "hammock" },
 			{ "hamal", "porter" },
 			{ "hamam", "turkish bath" },
-			{ "hamile", "damp; pregnant" },
+			{ "hamile", "pregnant" },
 			{ "hamlet", "k\u00fc\u00e7\u00fck k\u00f6y; mezra" },
 			{ "hammadde", "raw material" },
 			{ "hammer", "\u00e7eki\u00e7" },
@@ -133,9 +133,9 @@ public final class TurkishEnglishDictionary3 {
 			{ "hassas", "tender" },
 			{ "hasta", "ill; patient; sick" },
 			{ "hastal\u0131k", "disease; illness; sickness" },
-			{ "hastane", "contrast; hospital" },
+			{ "hastane", "hospital" },
 			{ "haste", "acele; ivedi" },
-			{ "ha\u015fha\u015f", "clue; opium poppy" },
+			{ "ha\u015fha\u015f", "opium poppy" },
 			{ "hat", "\u015fapka" },
 			{ "hat stand", "portmanto" },
 			{ "hata", "error; mistake" },
@@ -226,7 +226,7 @@ public final class TurkishEnglishDictionary3 {
 			{ "help", "imdat; yard\u0131m; yard\u0131m etmek" },
 			{ "helper", "yard\u0131mc\u0131" },
 			{ "hemen", "at once; immediately; instantly" },
-			{ "hemen hemen", "almost; stale" },
+			{ "hemen hemen", "almost" },
 			{ "hem\u015fire", "nurse" },
 			{ "hen", "tavuk" },
 			{ "hendek", "ditch" },
@@ -302,7 +302,7 @@ public final class TurkishEnglishDictionary3 {
 			{ "hinder", "engellemek" },
 			{ "hindi", "turkey" },
 			{ "Hindistan", "India" },
-			{ "hindistancevizi", "coconut; new testament; nutmeg" },
+			{ "hindistancevizi", "coconut; nutmeg" },
 			{ "hint", "dolayl\u0131 anlatmak; ima etmek" },
 			{ "Hint okyanusu", "Indian ocean" },
 			{ "hintkiraz\u0131", "mango" },
@@ -325,8 +325,8 @@ public final class TurkishEnglishDictionary3 {
 			{ "hizmet\u00e7i", "servant" },
 			{ "hobby", "hobi" },
 			{ "hobi", "hobby" },
-			{ "hockey", "hokey; kapitalizm" },
-			{ "hokey", "capitalism; hockey" },
+			{ "hockey", "hokey" },
+			{ "hokey", "hockey" },
 			{ "hol", "hall" },
 			{ "hold", "tutmak" },
 			{ "hole", "delik" },
@@ -369,7 +369,7 @@ public final class TurkishEnglishDictionary3 {
 			{ "horseman", "binici" },
 			{ "horseshoe", "nal" },
 			{ "horticulture", "bah\u00e7ecilik" },
-			{ "hospital", "hastane; tezat" },
+			{ "hospital", "hastane" },
 			{ "hostage", "rehine" },
 			{ "hostes", "hostess" },
 			{ "hostess", "hostes" },
@@ -379,7 +379,7 @@ public final class TurkishEnglishDictionary3 {
 			{ "ho\u015f koku", "aroma" },
 			{ "ho\u015fa gitmek", "please" },
 			{ "ho\u015fa gitmemek", "displease" },
-			{ "ho\u015f\u00e7akal", "bye-bye; good-by; good-bye; goodbye; military" },
+			{ "ho\u015f\u00e7akal", "bye-bye; good-by; good-bye; goodbye" },
 			{ "ho\u015fg\u00f6r\u00fc", "indulgence; tolerance" },
 			{ "ho\u015flanmak", "enjoy" },
 			{ "ho\u015flanmama", "aversion" },
@@ -482,8 +482,8 @@ public final class TurkishEnglishDictionary3 {
 			// NullPointerException at word.length().
 			if (entries[i][0]
 					.regionMatches(true, 0, word, 0, word.length()) == true) {
-				if (word.toLowerCase().equals(
-						entries[i][0].toLowerCase()) == true) {
+				if (word.replace('ı', '\0').equalsIgnoreCase(
+						entries[i][0].replace('ı', '\0')) == true) {
 					// Assigned outside the matchCount cap, so an exact match is returned even when
 					// all five slots are already full. The loop keeps going, so with a repeated
 					// key the last row wins: lookup("hala") returns "still", while both "hala"

@@ -92,7 +92,7 @@ public final class TurkishEnglishDictionary4
                                             {"şikayet etmek", "complain"},
                                             {"Şili", "Chile"},
                                             {"Şilili", "Chilean"},
-                                            {"şilte", "mattress; tongue"},
+                                            {"şilte", "mattress"},
                                             {"şimdi", "now"},
                                             {"şimdiden", "already"},
                                             {"şimşek", "lightning"},
@@ -173,7 +173,7 @@ public final class TurkishEnglishDictionary4
                 if (wordPairs[i][0].regionMatches(true, 0, word, 0, word.length()))
                 {   
                     // Exact match, ignoring case
-                    if (word.toLowerCase().equals(wordPairs[i][0].toLowerCase()))
+                    if (word.replace('ı', '\0').equalsIgnoreCase(wordPairs[i][0].replace('ı', '\0')))
                     {
                         // If more than one entry equals the word ignoring case, the last one in
                         // table order wins.

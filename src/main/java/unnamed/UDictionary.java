@@ -40,7 +40,7 @@ public final class UDictionary
         // s, so only rows at least as long as s can pass.
         for(int i = 0; i < entryCount; i++)
             if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.toLowerCase().equals(entries[i][0].toLowerCase()))
+                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
                     // This is the exact hit, where s equals the headword ignoring case, as opposed
                     // to a headword that merely starts with s. It sets the return value and takes
@@ -100,11 +100,11 @@ public final class UDictionary
         }, {
             "ugly", "çirkin"
         }, {
-            "uğraşı", "concave; occupation"
+            "uğraşı", "occupation"
         }, {
             "uğurböceği", "ladybird; ladybug"
         }, {
-            "ulak", "messenger; thread"
+            "ulak", "messenger"
         }, {
             "ulaşım", "transportation"
         }, {
@@ -126,7 +126,7 @@ public final class UDictionary
         }, {
             "ummak", "anticipate; expect; hope"
         }, {
-            "umman", "front; ocean"
+            "umman", "ocean"
         }, {
             "umumi", "public"
         }, {

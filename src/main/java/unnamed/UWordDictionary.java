@@ -33,7 +33,7 @@ public final class UWordDictionary {
     {"üreteç", "generator"}, 
     {"üretici", "producer"}, 
     {"üretim", "production"}, 
-    {"üretmek", "manufacture; pine nut; produce"}, 
+    {"üretmek", "manufacture; produce"}, 
     {"ürkek", "timid"}, 
     {"ürperti", "shudder"}, 
     {"ürün", "product"}, 
@@ -89,7 +89,7 @@ public final class UWordDictionary {
       // Case-insensitive prefix test: "ürdün" matches "Ürdün" and "Ürdünlü", and an empty word
       // matches every row.
       if (entries[i][0].regionMatches(true,0,word,0,word.length())) {
-        if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
+        if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
           // Example: search("ümit") returns "expectancy; hope" and fills rows with ümit, ümit
           // etmek, ümitli, ümitsiz and ümitsizlik, leaving matchCount at 5.
           answer = entries[i][1];

@@ -40,7 +40,7 @@ public final class WDictionary
         // "w.c.".
         for(int i = 0; i < entryCount; i++)
             if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.toLowerCase().equals(entries[i][0].toLowerCase()))
+                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
                     // Exact hit: it overwrites the return value, so of several equal rows the last
                     // one wins. It is also recorded in the next slot.

@@ -127,7 +127,7 @@ public final class ZWordDictionary {
             // Entries shorter than word never match; an empty word matches every row.
             if (entries[i][0].regionMatches(true, 0, word, 0, word.length())){
                 //check for exact match, ignoring case
-                if ( word.toLowerCase().equals (entries[i][0].toLowerCase ()) ) {
+                if ( word.replace('ı', '\0').equalsIgnoreCase (entries[i][0].replace('ı', '\0')) ) {
                     result = entries[i][1];
                     matches[matchCount][0] = entries[i][0];
                     matches[matchCount][1] = entries[i][1];

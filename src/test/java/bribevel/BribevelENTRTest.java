@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -152,13 +153,16 @@ public class BribevelENTRTest {
 			{"saat", "hour; watch"}, {"take", "almak"}, {"ucuz", "cheap"}, {"vazo", "vase"},
 			{"walk", "yürümek"}, {"yaka", "collar"}, {"zero", "sıfır"},
 			{"çay", "brook; creek; stream; tea"}, {"öç", "revenge"}, {"ülke", "country"},
-			{"şair", "poet"}, {"1st", "birinci"}};
+			{"şair", "poet"}, {"1st", "birinci"},
+			// rows that had taken the senses of an unrelated row
+			{"gebe", "pregnant"}, {"ceza", "punishment"}, {"ön", "front"}};
 		ChoiceGroup choice = BribevelENTR.accessMatchChoice(m);
 		for (int i = 0; i < words.length; i++) {
 			assertEquals(words[i][0], words[i][1], search(m, words[i][0]));
 			assertEquals(words[i][0], choice.getString(0));
 			assertEquals("Match/Eşleşen", choice.getLabel());
 		}
+		assertEquals("Mısır", TurkishEnglishDictionary6.lookup("Egypt"));
 		search(m, "çay");
 		assertEquals("çay kaşığı", choice.getString(2));
 		assertEquals(5, choice.size());
@@ -271,6 +275,18 @@ public class BribevelENTRTest {
 		assertEquals(5, TurkishDictionary2.matchCount);
 		assertEquals("e", TurkishEnglishDictionary6.lookup("mi"));
 		assertEquals(5, TurkishEnglishDictionary6.matchCount);
+
+		// case is folded without the default locale, and "ı" stays apart from "i"
+		Locale locale = Locale.getDefault();
+		try {
+			Locale.setDefault(new Locale("tr", "TR"));
+			assertEquals("buz", TurkishEnglishDictionary.lookup("ICE"));
+			Locale.setDefault(Locale.ENGLISH);
+			assertEquals("England", TurkishEnglishDictionary.lookup("ingiltere"));
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals("exterior; outside", EnglishTurkishDictionary2.lookup("dış"));
 
 		// six prefix hits: the five first in table order are kept, the exact one among them
 		assertEquals("buz", TurkishEnglishDictionary.lookup("ice"));
