@@ -68,7 +68,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	private Form mainForm;
 	private Command exitCommand;
 	private TextField wordField;
-	private Command searchCommand;
+	private Command okCommand;
 	private StringItem resultItem;
 	private ChoiceGroup matchChoice;
 	private Alert splashAlert;
@@ -156,7 +156,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	
 	
 	/**
-	 * searchCommand is one Command object added to the main, quiz, about and register forms, so
+	 * okCommand is one Command object added to the main, quiz, about and register forms, so
 	 * what it does depends on which displayable raised it. Each branch below checks the form
 	 * first.
 	 */
@@ -167,7 +167,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 				exitMIDlet();
 				return;
 			}
-			if (command == searchCommand) {
+			if (command == okCommand) {
 				// If a match is selected and the text is unchanged since the last search, pressing
 				// Ok shows that match instead of searching again. searchWord holds the raw typed
 				// text, which is why it can be compared with the field.
@@ -243,7 +243,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 				getDisplay().setCurrent(get_frmMain());
 				return;
 			}
-			if (command == searchCommand) {
+			if (command == okCommand) {
 				// got to the other part of quiz
 				setQuiz();
 				return;
@@ -253,7 +253,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 		
 		if (displayable == aboutForm) {
 			// return to mainForm from about screen
-			if (command == searchCommand) {
+			if (command == okCommand) {
 				getDisplay().setCurrent(get_frmMain());
 				return;
 			}
@@ -262,7 +262,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 		
 		if (displayable == registerForm) {
 			// check the entered key and try to register the device
-			if (command == searchCommand) {
+			if (command == okCommand) {
 				KeyGenerator keyGenerator = new KeyGenerator();
 				String expectedKey = null;
 				// size() counts characters, so both fields need at least one. Otherwise the
@@ -350,14 +350,14 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 		if (mainForm == null) {
 			// The registered state is read only here, when the form is first built. Registering
 			// later removes the command in commandAction instead.
-			mainForm = new Form("Lexipod TR-EN", new Item[]{get_textField1(), get_stringItem1(), get_choiceGroup1()});
+			mainForm = new Form("Lexipod TR-EN", new Item[]{get_wordField(), get_resultItem(), get_matchChoice()});
 			mainForm.addCommand(get_exitCommand());
-			mainForm.addCommand(get_okCommand1());
-			mainForm.addCommand(get_okCommand2());
-			mainForm.addCommand(get_okCommand3());
-			mainForm.addCommand(get_okCommand4());
-			mainForm.addCommand(get_okCommand5());
-			mainForm.addCommand(get_okCommand7());
+			mainForm.addCommand(get_okCommand());
+			mainForm.addCommand(get_quizCommand());
+			mainForm.addCommand(get_openSearchCommand());
+			mainForm.addCommand(get_closeSearchCommand());
+			mainForm.addCommand(get_aboutCommand());
+			mainForm.addCommand(get_registerCommand());
 			mainForm.setCommandListener(this);
 
 			if (registered) {
@@ -382,7 +382,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of wordField component.
 	 * @return Returns an initiated field of wordField.
 	 */
-	public TextField get_textField1() {
+	public TextField get_wordField() {
 		if (wordField == null) {
 			wordField = new TextField("Word/Kelime", null, 120, TextField.ANY);
 		}
@@ -390,21 +390,21 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiated field of searchCommand component.
-	 * @return Returns an initiated field of searchCommand.
+	 * Returns an initiated field of okCommand component.
+	 * @return Returns an initiated field of okCommand.
 	 */
-	public Command get_okCommand1() {
-		if (searchCommand == null) { 
-			searchCommand = new Command("Ok", Command.OK, 1);
+	public Command get_okCommand() {
+		if (okCommand == null) { 
+			okCommand = new Command("Ok", Command.OK, 1);
 		}
-		return searchCommand;
+		return okCommand;
 	}
 
 	/**
 	 * Returns an initiated field of resultItem component.
 	 * @return Returns an initiated field of resultItem.
 	 */
-	public StringItem get_stringItem1() {
+	public StringItem get_resultItem() {
 		if (resultItem == null) {
 			resultItem = new StringItem("", "");
 		}
@@ -417,26 +417,25 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * 
 	 * @return Returns the initiated field of matchChoice, a ChoiceGroup.
 	 */
-	public ChoiceGroup get_choiceGroup1() {
+	public ChoiceGroup get_matchChoice() {
 		if (matchChoice == null) {
 			// An exclusive group that starts empty; the empty flags array matches its size of
 			// zero.
 			matchChoice = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[0], new Image[0]);
-			boolean[] selected = new boolean[0]; // no options selected initially
-			matchChoice.setSelectedFlags(selected);
+			matchChoice.setSelectedFlags(new boolean[0]); // no options selected initially
 		}
 		return matchChoice;
 	}
 	
 	/**
-	 * Returns an initiated field of splashScreen component.
+	 * Returns an initiated field of splashAlert component.
 	 * 
-	 * @return Returns an initiated field of splashScreen.
+	 * @return Returns an initiated field of splashAlert.
 	 */
 	public Alert get_frmSplash() {
 		if (splashAlert == null) {
 			// show logo at startup
-			splashAlert = new Alert("Lexipod Turkish-English", "Lexipod Turkish-English Dictionary v2.0\n\nlexipod.example (c) 2006-2008.\n", get_image1(), AlertType.INFO);
+			splashAlert = new Alert("Lexipod Turkish-English", "Lexipod Turkish-English Dictionary v2.0\n\nlexipod.example (c) 2006-2008.\n", get_logoImage(), AlertType.INFO);
 			// FOREVER keeps the splash up until it is dismissed, after which the display moves to
 			// mainForm.
 			splashAlert.setTimeout(Alert.FOREVER);
@@ -457,9 +456,9 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 */
 	public Form get_frmQuiz() {
 		if (quizForm == null) {
-			quizForm = new Form("Lexipod TR-EN", new Item[] { get_stringItem2(), get_stringItem3()});
+			quizForm = new Form("Lexipod TR-EN", new Item[] { get_questionItem(), get_answerItem()});
 			quizForm.addCommand(get_exitCommand());
-			quizForm.addCommand(get_okCommand1());
+			quizForm.addCommand(get_okCommand());
 			quizForm.setCommandListener(this);
 			// The form opens with a word already showing. Later visits reuse the form and continue
 			// from where the quiz stopped.
@@ -472,7 +471,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of quizCommand component.
 	 * @return Returns an initiated field of quizCommand.
 	 */
-	public Command get_okCommand2() {
+	public Command get_quizCommand() {
 		if (quizCommand == null) {
 			quizCommand = new Command("Quiz", Command.OK, 2);
 		}
@@ -483,7 +482,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of questionItem component.
 	 * @return Returns an initiated field of questionItem.
 	 */
-	public StringItem get_stringItem2() {
+	public StringItem get_questionItem() {
 		if (questionItem == null) {
 			questionItem = new StringItem("Word/Kelime", "<Enter Text>");
 		}
@@ -494,7 +493,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of answerItem component.
 	 * @return Returns an initiated field of answerItem.
 	 */
-	public StringItem get_stringItem3() {
+	public StringItem get_answerItem() {
 		if (answerItem == null) {
 			answerItem = new StringItem("Transl./Çeviri", "?");
 		}
@@ -505,7 +504,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of openSearchCommand component.
 	 * @return Returns an initiated field of openSearchCommand.
 	 */
-	public Command get_okCommand3() {
+	public Command get_openSearchCommand() {
 		if (openSearchCommand == null) {
 			openSearchCommand = new Command("Open Dynamic Search", Command.OK, 2);
 		}
@@ -517,7 +516,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of closeSearchCommand component.
 	 * @return Returns an initiated field of closeSearchCommand.
 	 */
-	public Command get_okCommand4() {
+	public Command get_closeSearchCommand() {
 		if (closeSearchCommand == null) {
 			closeSearchCommand = new Command("Close Dynamic Search", Command.OK, 2);
 		}
@@ -530,8 +529,8 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 */
 	public Form get_frmAbout() {
 		if (aboutForm == null) {
-			aboutForm = new Form("Lexipod Turkish-English", new Item[] {get_stringItem4()});
-			aboutForm.addCommand(get_okCommand1());
+			aboutForm = new Form("Lexipod Turkish-English", new Item[] {get_aboutItem()});
+			aboutForm.addCommand(get_okCommand());
 			aboutForm.setCommandListener(this);
 			String regString = "Unregistered\nRegister at www.lexipod.example";
 			if (registered) {
@@ -548,7 +547,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of aboutItem component.
 	 * @return Returns an initiated field of aboutItem.
 	 */
-	public StringItem get_stringItem4() {
+	public StringItem get_aboutItem() {
 		if (aboutItem == null) {
 			aboutItem = new StringItem("Lexipod Turkish-English Dictionary v2.0", "lexipod.example (c) 2006-2008.");
 		}
@@ -559,7 +558,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of aboutCommand component.
 	 * @return Returns an initiated field of aboutCommand.
 	 */
-	public Command get_okCommand5() {
+	public Command get_aboutCommand() {
 		if (aboutCommand == null) {
 			aboutCommand = new Command("About", Command.OK, 2);
 		}
@@ -570,7 +569,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of logoImage component.
 	 * @return Returns an initiated field of logoImage.
 	 */
-	public Image get_image1() {
+	public Image get_logoImage() {
 		if (logoImage == null) {
 			try {
 				// If loading fails, logoImage stays null and the alert shows without an image. The
@@ -587,11 +586,11 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 */
 	public Form get_frmRegister() {
 		if (registerForm == null) {
-			registerForm = new Form("Register Lexipod", new Item[] {get_stringItem5(), get_textField2(), get_textField3(), get_stringItem6() });
-			registerForm.addCommand(get_okCommand1());
-			registerForm.addCommand(get_okCommand6());
+			registerForm = new Form("Register Lexipod", new Item[] {get_registerInfoItem(), get_fullNameField(), get_keyField(), get_serialItem() });
+			registerForm.addCommand(get_okCommand());
+			registerForm.addCommand(get_cancelCommand());
 			registerForm.setCommandListener(this);
-			// serialItem exists here because get_stringItem6 ran in the Form constructor arguments
+			// serialItem exists here because get_serialItem ran in the Form constructor arguments
 			// above.
 			serialItem.setText(groupDigits(imei, 5));
 		}
@@ -602,7 +601,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of registerInfoItem component.
 	 * @return Returns an initiated field of registerInfoItem.
 	 */
-	public StringItem get_stringItem5() {
+	public StringItem get_registerInfoItem() {
 		if (registerInfoItem == null) {
 			registerInfoItem = new StringItem(null, "Please enter information taken after registration. Register at lexipod.example");
 		}
@@ -613,7 +612,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of fullNameField component.
 	 * @return Returns an initiated field of fullNameField.
 	 */
-	public TextField get_textField2() {
+	public TextField get_fullNameField() {
 		if (fullNameField == null) {
 			fullNameField = new TextField("Full Name", null, 120, TextField.ANY);
 		}
@@ -624,7 +623,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of keyField component.
 	 * @return Returns an initiated field of keyField.
 	 */
-	public TextField get_textField3() {
+	public TextField get_keyField() {
 		if (keyField == null) {
 			keyField = new TextField("Key", null, 120, TextField.ANY);
 		}
@@ -635,7 +634,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of serialItem component.
 	 * @return Returns an initiated field of serialItem.
 	 */
-	public StringItem get_stringItem6() {
+	public StringItem get_serialItem() {
 		if (serialItem == null) {
 			serialItem = new StringItem("Serial", "");
 		}
@@ -646,7 +645,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of cancelCommand component.
 	 * @return Returns an initiated field of cancelCommand.
 	 */
-	public Command get_okCommand6() {
+	public Command get_cancelCommand() {
 		if (cancelCommand == null) {
 			cancelCommand = new Command("Cancel", Command.CANCEL, 1);
 		}
@@ -657,7 +656,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * Returns an initiated field of registerCommand component.
 	 * @return Returns an initiated field of registerCommand.
 	 */
-	public Command get_okCommand7() {
+	public Command get_registerCommand() {
 		if (registerCommand == null) {
 			registerCommand = new Command("Register", Command.OK, 2);
 		}
@@ -1092,16 +1091,16 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 			case 'ç' :
 				resultItem.setText(DictionaryChunkC.lookup(searchWord));
 				matchCount = DictionaryChunkC.matchCount;
-				matches[0][0] = DictionaryChunkC.matchResultsRT[0][0];
-				matches[0][1] = DictionaryChunkC.matchResultsRT[0][1];
-				matches[1][0] = DictionaryChunkC.matchResultsRT[1][0];
-				matches[1][1] = DictionaryChunkC.matchResultsRT[1][1];
-				matches[2][0] = DictionaryChunkC.matchResultsRT[2][0];
-				matches[2][1] = DictionaryChunkC.matchResultsRT[2][1];
-				matches[3][0] = DictionaryChunkC.matchResultsRT[3][0];
-				matches[3][1] = DictionaryChunkC.matchResultsRT[3][1];
-				matches[4][0] = DictionaryChunkC.matchResultsRT[4][0];
-				matches[4][1] = DictionaryChunkC.matchResultsRT[4][1];
+				matches[0][0] = DictionaryChunkC.matchResults[0][0];
+				matches[0][1] = DictionaryChunkC.matchResults[0][1];
+				matches[1][0] = DictionaryChunkC.matchResults[1][0];
+				matches[1][1] = DictionaryChunkC.matchResults[1][1];
+				matches[2][0] = DictionaryChunkC.matchResults[2][0];
+				matches[2][1] = DictionaryChunkC.matchResults[2][1];
+				matches[3][0] = DictionaryChunkC.matchResults[3][0];
+				matches[3][1] = DictionaryChunkC.matchResults[3][1];
+				matches[4][0] = DictionaryChunkC.matchResults[4][0];
+				matches[4][1] = DictionaryChunkC.matchResults[4][1];
 				break;
 			case 'ö' :
 				resultItem.setText(OeWordTable.lookup(searchWord));
@@ -1188,7 +1187,7 @@ public class BribevelENTR extends MIDlet implements CommandListener {
 	 * 
 	 * @return The choice group listing the matches.
 	 */
-	public ChoiceGroup getChoiceGroup1() {
+	public ChoiceGroup getMatchChoice() {
 		return matchChoice;
 	}
 

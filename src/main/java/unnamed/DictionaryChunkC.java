@@ -97,7 +97,7 @@ public final class DictionaryChunkC{
 		{"çünkü", "because"}, {"çürük", "rotten"}		
 	};
 
-	// Returns the translation of an exact match (or "") and collects prefix matches into matchResultsRT
+	// Returns the translation of an exact match (or "") and collects prefix matches into matchResults
 	public static String lookup(String word){
 		// Each call replaces the shared results. Callers should read only the first matchCount
 		// rows.
@@ -105,16 +105,16 @@ public final class DictionaryChunkC{
 		String translation = "";
 		// All five rows are blanked so rows from an earlier, longer result do not show beside
 		// fewer new matches.
-		matchResultsRT[0][0] = "";
-		matchResultsRT[0][1] = "";
-		matchResultsRT[1][0] = "";
-		matchResultsRT[1][1] = "";
-		matchResultsRT[2][0] = "";
-		matchResultsRT[2][1] = "";
-		matchResultsRT[3][0] = "";
-		matchResultsRT[3][1] = "";
-		matchResultsRT[4][0] = "";
-		matchResultsRT[4][1] = "";
+		matchResults[0][0] = "";
+		matchResults[0][1] = "";
+		matchResults[1][0] = "";
+		matchResults[1][1] = "";
+		matchResults[2][0] = "";
+		matchResults[2][1] = "";
+		matchResults[3][0] = "";
+		matchResults[3][1] = "";
+		matchResults[4][0] = "";
+		matchResults[4][1] = "";
 		for(int i = 0; i < entryCount; i++){
 			// This is a case-insensitive prefix test, so "çay" matches "çay", "çay fincanı", "çay
 			// kaşığı" and more. An empty word matches every row, a word longer than the entry
@@ -124,12 +124,12 @@ public final class DictionaryChunkC{
 				// matches are stored only while matchCount is at most 4, which fills slots 0 to 4.
 				if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))){
 					translation = entries[i][1];
-					matchResultsRT[matchCount][0] = entries[i][0];
-					matchResultsRT[matchCount][1] = entries[i][1];
+					matchResults[matchCount][0] = entries[i][0];
+					matchResults[matchCount][1] = entries[i][1];
 					matchCount++;
 				}else if(matchCount <= 4){
-					matchResultsRT[matchCount][0] = entries[i][0];
-					matchResultsRT[matchCount][1] = entries[i][1];
+					matchResults[matchCount][0] = entries[i][0];
+					matchResults[matchCount][1] = entries[i][1];
 					matchCount++;
 				}
 			}
@@ -151,5 +151,5 @@ public final class DictionaryChunkC{
 	 */
 	public static int entryCount = entries.length;
 	public static int matchCount = 0;
-	public static String matchResultsRT[][] = {{"",""},{"",""},{"",""},{"",""},{"",""}};
+	public static String matchResults[][] = {{"",""},{"",""},{"",""},{"",""},{"",""}};
 }

@@ -77,7 +77,7 @@ public class BribevelENTRTest {
 
 	private static String search(BribevelENTR m, String word) {
 		BribevelENTR.accessWordField(m).setString(word);
-		press(m, m.get_okCommand1(), m.get_frmMain());
+		press(m, m.get_okCommand(), m.get_frmMain());
 		return BribevelENTR.accessResultItem(m).getText();
 	}
 
@@ -185,17 +185,17 @@ public class BribevelENTRTest {
 		assertEquals("chasm", search(m, "yar"));
 		assertEquals("yara", choice.getString(2));
 		choice.setSelectedIndex(2, true);
-		press(m, m.get_okCommand1(), m.get_frmMain());
+		press(m, m.get_okCommand(), m.get_frmMain());
 		assertEquals("sore; wound", BribevelENTR.accessResultItem(m).getText());
 		choice.setSelectedIndex(3, true);
-		press(m, m.get_okCommand1(), m.get_frmMain());
+		press(m, m.get_okCommand(), m.get_frmMain());
 		assertEquals("Max. 4 letters allowed! Please register.", BribevelENTR.accessResultItem(m).getText());
 	}
 
 	@Test
 	public void dynamicSearchSearchesAsTheWordChangesAndIsKept() throws Exception {
 		BribevelENTR m = start();
-		press(m, m.get_okCommand3(), m.get_frmMain());
+		press(m, m.get_openSearchCommand(), m.get_frmMain());
 		assertTrue(labels(m.get_frmMain()).contains("Close Dynamic Search"));
 		assertFalse(labels(m.get_frmMain()).contains("Open Dynamic Search"));
 		TextField word = BribevelENTR.accessWordField(m);
@@ -205,7 +205,7 @@ public class BribevelENTRTest {
 
 		m = start();
 		assertTrue(labels(m.get_frmMain()).contains("Close Dynamic Search"));
-		press(m, m.get_okCommand4(), m.get_frmMain());
+		press(m, m.get_closeSearchCommand(), m.get_frmMain());
 		assertTrue(labels(m.get_frmMain()).contains("Open Dynamic Search"));
 		word = BribevelENTR.accessWordField(m);
 		word.setString("ev");
@@ -217,35 +217,35 @@ public class BribevelENTRTest {
 	@Test
 	public void aboutShowsSerialAndReturns() throws Exception {
 		BribevelENTR m = start();
-		press(m, m.get_okCommand5(), m.get_frmMain());
+		press(m, m.get_aboutCommand(), m.get_frmMain());
 		assertSame(m.get_frmAbout(), shown(m));
-		String text = m.get_stringItem4().getText();
+		String text = m.get_aboutItem().getText();
 		assertEquals(serial(m.get_frmSplash().getString()), serial(text));
 		assertTrue(text, text.contains("\nUnregistered"));
-		press(m, m.get_okCommand1(), m.get_frmAbout());
+		press(m, m.get_okCommand(), m.get_frmAbout());
 		assertSame(m.get_frmMain(), shown(m));
 	}
 
 	@Test
 	public void registerRefusesBlanksAndWrongKeys() throws Exception {
 		BribevelENTR m = start();
-		press(m, m.get_okCommand7(), m.get_frmMain());
+		press(m, m.get_registerCommand(), m.get_frmMain());
 		assertSame(m.get_frmRegister(), shown(m));
-		assertEquals(serial(m.get_frmSplash().getString()), m.get_stringItem6().getText());
-		press(m, m.get_okCommand1(), m.get_frmRegister());
+		assertEquals(serial(m.get_frmSplash().getString()), m.get_serialItem().getText());
+		press(m, m.get_okCommand(), m.get_frmRegister());
 		assertEquals("Please fill in blanks.", alertText(m));
 
-		m.get_textField2().setString("Ayşe Yılmaz");
-		m.get_textField3().setString("1111222233334444");
-		press(m, m.get_okCommand1(), m.get_frmRegister());
+		m.get_fullNameField().setString("Ayşe Yılmaz");
+		m.get_keyField().setString("1111222233334444");
+		press(m, m.get_okCommand(), m.get_frmRegister());
 		assertEquals("Registration information is not correct!", alertText(m));
-		assertEquals("1111-2222-3333-4444", m.get_textField3().getString());
-		m.get_textField3().setString("1111-2222-3333-4444");
-		press(m, m.get_okCommand1(), m.get_frmRegister());
+		assertEquals("1111-2222-3333-4444", m.get_keyField().getString());
+		m.get_keyField().setString("1111-2222-3333-4444");
+		press(m, m.get_okCommand(), m.get_frmRegister());
 		assertEquals("Registration information is not correct!", alertText(m));
 		assertFalse(BribevelENTR.accessRegistered(m));
 
-		press(m, m.get_okCommand6(), m.get_frmRegister());
+		press(m, m.get_cancelCommand(), m.get_frmRegister());
 		assertSame(m.get_frmMain(), shown(m));
 		assertTrue(labels(m.get_frmMain()).contains("Register"));
 	}
@@ -253,7 +253,7 @@ public class BribevelENTRTest {
 	@Test
 	public void quizAsksUnregisteredUserToRegister() throws Exception {
 		BribevelENTR m = start();
-		press(m, m.get_okCommand2(), m.get_frmMain());
+		press(m, m.get_quizCommand(), m.get_frmMain());
 		assertEquals("Please register to use this feature.", alertText(m));
 	}
 
