@@ -724,10 +724,10 @@ public final class EnglishTurkishDictionary2 {
 
     // Returns the translation of an exact (case-insensitive) match, or "" if none;
     // entries starting with the given text are collected in matches.
-    public static String lookup(String your) {
-        // mean changes only when a row equals the query ignoring case, so if no exact match is
+    public static String lookup(String word) {
+        // meaning changes only when a row equals the query ignoring case, so if no exact match is
         // found the method returns the initial value unchanged.
-        String mean = "";
+        String meaning = "";
         // Resetting the count first makes each call start writing at slot 0. Without this reset, a
         // second query would append after the first one's hits and soon run past the five slots.
         matchCount = 0;
@@ -745,24 +745,24 @@ public final class EnglishTurkishDictionary2 {
         matches[4][0] = "";
         matches[4][1] = "";
         // The scan covers every row, in table order, and does not stop at an exact match. If a
-        // later row has the same headword, it replaces mean, so the last such row wins. Prefix
+        // later row has the same headword, it replaces meaning, so the last such row wins. Prefix
         // hits that come after the exact row still fill any remaining slots. The cost of each call
         // grows with the size of the table.
         for(int i = 0; i < entryCount; i++) {
-            // With ignoreCase true, regionMatches compares the first your.length() characters of
+            // With ignoreCase true, regionMatches compares the first word.length() characters of
             // the headword with the whole query, so this is a case-insensitive prefix test. It is
             // false whenever the query is longer than the headword. For example, "DAR" passes for
             // "dar", "dare" and "dartboard" but fails for "da". A null query throws
-            // NullPointerException when your.length() is evaluated.
-            if((entries[i][0].regionMatches(true, 0, your, 0, your.length()))) {
+            // NullPointerException when word.length() is evaluated.
+            if((entries[i][0].regionMatches(true, 0, word, 0, word.length()))) {
                 // This is the exact-match test, again ignoring case without a locale, but with
                 // dotless "ı" kept apart from "i". A query of "dane" lands here for the row "Dane"
                 // and picks up its gloss.
-                if(your.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
+                if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0'))) {
                     // The exact row is recorded in matches at the current position, like any other
                     // hit, while a slot is free. It therefore sits among the prefix hits in table
                     // order, and is first only when no earlier row shares the prefix.
-                    mean = entries[i][1];
+                    meaning = entries[i][1];
                     if(matchCount <= 4) {
                         matches[matchCount][0] = entries[i][0];
                         matches[matchCount][1] = entries[i][1];
@@ -784,8 +784,8 @@ public final class EnglishTurkishDictionary2 {
         // Only the gloss is returned. The matched headwords and the other hits have to be read
         // from matches and matchCount before the next lookup resets them. For "dan", the rows
         // dana, dance, dancer, Dane and danger fill the five slots and none equals the query, so
-        // mean keeps its initial value and matchCount is 5.
-        return mean;
+        // meaning keeps its initial value and matchCount is 5.
+        return meaning;
     }
 
     /**

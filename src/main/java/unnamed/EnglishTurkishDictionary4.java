@@ -789,7 +789,7 @@ public final class EnglishTurkishDictionary4 {
    * Computed once at class initialisation. lookup scans rows 0 to entryCount - 1, so this value
    * must not exceed entries.length.
    */
-  public static int entryCount = EnglishTurkishDictionary4.entries.length;
+  public static int entryCount = entries.length;
   /**
    * Number of filled rows in suggestions after the last lookup, from 0 to 5. Rows at or past this
    * index hold the empty strings set at the start of that call.
@@ -811,20 +811,20 @@ public final class EnglishTurkishDictionary4 {
   // Returns the translation of an exact match; exact matches and up to five prefix matches are stored in suggestions.
   public static String lookup(String eWord) {
     // Resets the count first, so each call reports only its own matches.
-    EnglishTurkishDictionary4.suggestionCount = 0;
+    suggestionCount = 0;
     String tWord = "";
     // Clears all five slots. A call that finds fewer matches than the previous one would otherwise
     // leave old rows past suggestionCount.
-    EnglishTurkishDictionary4.suggestions[0][0] = "";
-    EnglishTurkishDictionary4.suggestions[0][1] = "";
-    EnglishTurkishDictionary4.suggestions[1][0] = "";
-    EnglishTurkishDictionary4.suggestions[1][1] = "";
-    EnglishTurkishDictionary4.suggestions[2][0] = "";
-    EnglishTurkishDictionary4.suggestions[2][1] = "";
-    EnglishTurkishDictionary4.suggestions[3][0] = "";
-    EnglishTurkishDictionary4.suggestions[3][1] = "";
-    EnglishTurkishDictionary4.suggestions[4][0] = "";
-    EnglishTurkishDictionary4.suggestions[4][1] = "";
+    suggestions[0][0] = "";
+    suggestions[0][1] = "";
+    suggestions[1][0] = "";
+    suggestions[1][1] = "";
+    suggestions[2][0] = "";
+    suggestions[2][1] = "";
+    suggestions[3][0] = "";
+    suggestions[3][1] = "";
+    suggestions[4][0] = "";
+    suggestions[4][1] = "";
 
     // Every row is scanned even after a match, because an exact row can come after prefix rows.
     // For example, lookup("baby") skips "baba", "babaanne" and "baboon", returns "bebek" from
@@ -832,32 +832,32 @@ public final class EnglishTurkishDictionary4 {
     // "babysitter". It leaves out "baby-sitter" because all five slots are taken. eWord must not
     // be null, since eWord.length() is read on every row.
     int i = 0;
-    while (i < EnglishTurkishDictionary4.entryCount) {
+    while (i < entryCount) {
       // The prefix test ignores case, and rows that fail it are skipped. A row shorter than eWord
       // never passes, because regionMatches returns false when the region runs past the end of the
       // row. An empty eWord passes on every row. The exact-match test comes second on purpose: an
       // exact match is also a prefix match, and testing prefixes first would store the row without
       // ever setting tWord.
-      if (EnglishTurkishDictionary4.entries[i][0].regionMatches(true, 0, eWord, 0, eWord.length()) == false) {
-      }else if (eWord.replace('ı', '\0').equalsIgnoreCase(EnglishTurkishDictionary4.entries[i][0].replace('ı', '\0')) == true) {
+      if (entries[i][0].regionMatches(true, 0, eWord, 0, eWord.length()) == false) {
+      }else if (eWord.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')) == true) {
         // The exact test also ignores case, so "belgium" finds "Belgium" and returns "Belçika". If
         // more than one row matched exactly, each later row would overwrite this, and the last
         // one's translation would be returned.
-        tWord = EnglishTurkishDictionary4.entries[i][1];
+        tWord = entries[i][1];
         // Stores the row's own spelling, not eWord, so the slot holds "Belgium" even when the
         // input was "belgium".
-        EnglishTurkishDictionary4.suggestions[EnglishTurkishDictionary4.suggestionCount][0] = EnglishTurkishDictionary4.entries[i][0];
-        EnglishTurkishDictionary4.suggestions[EnglishTurkishDictionary4.suggestionCount][1] = EnglishTurkishDictionary4.entries[i][1];
-        EnglishTurkishDictionary4.suggestionCount += 1;
+        suggestions[suggestionCount][0] = entries[i][0];
+        suggestions[suggestionCount][1] = entries[i][1];
+        suggestionCount += 1;
       }
-      else if (EnglishTurkishDictionary4.suggestionCount <= 4) {
+      else if (suggestionCount <= 4) {
         // Prefix-only rows take the remaining slots until five are filled. After that the scan
         // goes on looking for an exact row but stores nothing more from this branch. For example,
         // lookup("bab") finds no exact row, so it returns "" and fills the slots with "baba",
         // "babaanne", "baboon", "baby" and "baby buggy".
-        EnglishTurkishDictionary4.suggestions[EnglishTurkishDictionary4.suggestionCount][0] = EnglishTurkishDictionary4.entries[i][0];
-        EnglishTurkishDictionary4.suggestions[EnglishTurkishDictionary4.suggestionCount][1] = EnglishTurkishDictionary4.entries[i][1];
-        EnglishTurkishDictionary4.suggestionCount += 1;
+        suggestions[suggestionCount][0] = entries[i][0];
+        suggestions[suggestionCount][1] = entries[i][1];
+        suggestionCount += 1;
       }
       i += 1;
     }
@@ -873,6 +873,6 @@ public final class EnglishTurkishDictionary4 {
    * through it.
    */
   public static String getEntry(int row, int column) {
-    return EnglishTurkishDictionary4.entries[row][column];
+    return entries[row][column];
   }
 }

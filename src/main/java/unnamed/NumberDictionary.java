@@ -16,10 +16,10 @@ public final class NumberDictionary
      * "12" and "13" fill slots 1-4. Later rows such as "14", "100" and "1st" are not recorded, and
      * matchCount ends at 5.
      */
-    public static String lookup(String s)
+    public static String lookup(String word)
     {
         matchCount = 0;
-        String s1 = "";
+        String result = "";
         matches[0][0] = "";
         matches[0][1] = "";
         matches[1][0] = "";
@@ -34,10 +34,10 @@ public final class NumberDictionary
         // "-de", "-e kadar", "-nin" and "-siz" as prefix hits and returns "", since no row equals
         // "-".
         for(int i = 0; i < entryCount; i++)
-            if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
+            if(entries[i][0].regionMatches(true, 0, word, 0, word.length()))
+                if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
-                    s1 = entries[i][1];
+                    result = entries[i][1];
                     matches[matchCount][0] = entries[i][0];
                     matches[matchCount][1] = entries[i][1];
                     matchCount++;
@@ -49,7 +49,7 @@ public final class NumberDictionary
                     matchCount++;
                 }
 
-        return s1;
+        return result;
     }
 
     /**

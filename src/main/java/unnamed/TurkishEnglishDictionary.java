@@ -509,10 +509,10 @@ public final class TurkishEnglishDictionary
 	};
 	// Returns the meaning of an exact (case-insensitive) match; up to five
 	// entries starting with the given text are collected in recentMatches.
-    public static String lookup(String aspect)   
+    public static String lookup(String word)   
     {                 
-		// aspect must not be null: aspect.length() throws NullPointerException on the first row.
-		// An empty aspect is a prefix of every headword. The first five rows then fill
+		// word must not be null: word.length() throws NullPointerException on the first row.
+		// An empty word is a prefix of every headword. The first five rows then fill
 		// recentMatches and the result stays "", since no headword is empty.
 		int i;
 		// Counter and slots are cleared before the scan. Otherwise slots from an earlier call
@@ -537,13 +537,13 @@ public final class TurkishEnglishDictionary
 		// five fill the slots, matchCount ends at 5 and the result is "buz".
 		for (i = 0; i < entryCount; i++)
 	    {
-	      // True only when the headword starts with aspect, ignoring case. A headword shorter than
-	      // aspect just fails this test; no exception is thrown.
-	      if (entries[i][0].regionMatches(true, 0, aspect, 0, aspect.length()))
+	      // True only when the headword starts with word, ignoring case. A headword shorter than
+	      // word just fails this test; no exception is thrown.
+	      if (entries[i][0].regionMatches(true, 0, word, 0, word.length()))
 		  {
 			// Reached only after a prefix hit, so equality here means the whole headword matches,
 			// again ignoring case.
-			if (aspect.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
+			if (word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
 			{
 				// Overwritten by each exact hit, so the last matching row in table order is
 				// returned.

@@ -12,17 +12,17 @@ public final class UDictionary
     }
 
     /**
-     * Records every row whose headword starts with s, ignoring case. Returns the translation of a
-     * row that equals s ignoring case, or "" when no row does. If several rows equal s, the last
-     * one wins. A null s throws NullPointerException at s.length(). An empty s is a prefix of
+     * Records every row whose headword starts with word, ignoring case. Returns the translation of a
+     * row that equals word ignoring case, or "" when no row does. If several rows equal word, the last
+     * one wins. A null word throws NullPointerException at word.length(). An empty word is a prefix of
      * every row, so the first five rows are recorded and "" is returned.
      */
-    public static String lookup(String s)
+    public static String lookup(String word)
     {
         // Reset before the scan, so matchCount counts only the exact and prefix hits from this
         // call.
         matchCount = 0;
-        String s1 = "";
+        String result = "";
         // Every slot is blanked as well as the count, so slots past matchCount never show
         // headwords left over from an earlier call.
         matches[0][0] = "";
@@ -37,15 +37,15 @@ public final class UDictionary
         matches[4][1] = "";
         // The scan is linear in table order, so row order only decides which prefix hits fill the
         // slots; no sorting is relied on. regionMatches is false when the headword is shorter than
-        // s, so only rows at least as long as s can pass.
+        // word, so only rows at least as long as word can pass.
         for(int i = 0; i < entryCount; i++)
-            if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
+            if(entries[i][0].regionMatches(true, 0, word, 0, word.length()))
+                if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
-                    // This is the exact hit, where s equals the headword ignoring case, as opposed
-                    // to a headword that merely starts with s. It sets the return value and takes
+                    // This is the exact hit, where word equals the headword ignoring case, as opposed
+                    // to a headword that merely starts with word. It sets the return value and takes
                     // the next slot.
-                    s1 = entries[i][1];
+                    result = entries[i][1];
                     matches[matchCount][0] = entries[i][0];
                     matches[matchCount][1] = entries[i][1];
                     matchCount++;
@@ -61,7 +61,7 @@ public final class UDictionary
                     matchCount++;
                 }
 
-        return s1;
+        return result;
     }
 
     /**

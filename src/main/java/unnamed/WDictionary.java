@@ -12,18 +12,18 @@ public final class WDictionary
     }
 
     /**
-     * Returns the translation of a row equal to s ignoring case, or "" otherwise; hits go into the
+     * Returns the translation of a row equal to word ignoring case, or "" otherwise; hits go into the
      * shared matches and matchCount. lookup("water") returns "su", with "water" in slot 0 and
      * "water closet", "water lily", "water polo" and "water pump" in slots 1-4. "water ski",
      * "watercolor" and the rest are not recorded. lookup("wat") returns "" and fills all five
      * slots with "watch" through "water closet".
      */
-    public static String lookup(String s)
+    public static String lookup(String word)
     {
         // The count and every slot are reset, so nothing from an earlier call shows in slots past
         // matchCount.
         matchCount = 0;
-        String s1 = "";
+        String result = "";
         matches[0][0] = "";
         matches[0][1] = "";
         matches[1][0] = "";
@@ -34,17 +34,17 @@ public final class WDictionary
         matches[3][1] = "";
         matches[4][0] = "";
         matches[4][1] = "";
-        // Rows are scanned in table order. A row passes only if it is at least as long as s and
-        // starts with s, ignoring case. Headwords containing dots, spaces or hyphens, such as
+        // Rows are scanned in table order. A row passes only if it is at least as long as word and
+        // starts with word, ignoring case. Headwords containing dots, spaces or hyphens, such as
         // "w.c." or "well-known", are compared character by character, so "wc" does not hit
         // "w.c.".
         for(int i = 0; i < entryCount; i++)
-            if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
+            if(entries[i][0].regionMatches(true, 0, word, 0, word.length()))
+                if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
                     // Exact hit: it overwrites the return value, so of several equal rows the last
                     // one wins. It is also recorded in the next slot.
-                    s1 = entries[i][1];
+                    result = entries[i][1];
                     matches[matchCount][0] = entries[i][0];
                     matches[matchCount][1] = entries[i][1];
                     matchCount++;
@@ -58,8 +58,8 @@ public final class WDictionary
                     matchCount++;
                 }
 
-        // "" means no row equals s, but matches may still list rows that start with it.
-        return s1;
+        // "" means no row equals word, but matches may still list rows that start with it.
+        return result;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class XDictionary
     {
     }
 
-    public static String lookup(String s)
+    public static String lookup(String word)
     {
         matchCount = 0;
-        String s1 = "";
+        String result = "";
         matches[0][0] = "";
         matches[0][1] = "";
         matches[1][0] = "";
@@ -27,10 +27,10 @@ public final class XDictionary
         matches[4][0] = "";
         matches[4][1] = "";
         for(int i = 0; i < entryCount; i++)
-            if(entries[i][0].regionMatches(true, 0, s, 0, s.length()))
-                if(s.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
+            if(entries[i][0].regionMatches(true, 0, word, 0, word.length()))
+                if(word.replace('ı', '\0').equalsIgnoreCase(entries[i][0].replace('ı', '\0')))
                 {
-                    s1 = entries[i][1];
+                    result = entries[i][1];
                     matches[matchCount][0] = entries[i][0];
                     matches[matchCount][1] = entries[i][1];
                     matchCount++;
@@ -42,7 +42,7 @@ public final class XDictionary
                     matchCount++;
                 }
 
-        return s1;
+        return result;
     }
 
     public static String getCell(int i, int j)
